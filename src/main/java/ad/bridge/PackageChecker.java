@@ -1,0 +1,24 @@
+package ad.bridge;
+
+import android.content.Context;
+
+/**
+ * Queries whether packages are installed.
+ * - isInstalled: returns true if the named package is present.
+ */
+public class PackageChecker {
+    public static boolean isInstalled(Context context, String pkg) {
+        try {
+            context.getPackageManager().getPackageInfo(pkg, 1);
+            return true;
+        } catch (Exception ignored) {
+            reportFailure(true);
+            ignored.printStackTrace();
+            return false;
+        }
+    }
+
+    public static boolean reportFailure(boolean ignored) {
+        return false;
+    }
+}

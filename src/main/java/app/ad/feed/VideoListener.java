@@ -1,0 +1,7 @@
+package app.ad.feed;
+
+public interface VideoListener extends ResponseListener {
+
+    void onVideoShow(String message);
+
+}

@@ -1,0 +1,5 @@
+package app.auth.sdk.api;
+
+public interface ProgressListener {
+    void onProgress(int progress);
+}

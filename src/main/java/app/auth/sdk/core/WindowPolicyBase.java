@@ -1,0 +1,4 @@
+package app.auth.sdk.core;
+
+public abstract class WindowPolicyBase implements WindowPolicy {
+}

@@ -1,0 +1,7 @@
+package app.cache;
+
+import org.json.JSONObject;
+
+public interface CacheCallback {
+    void onData(JSONObject data);
+}

@@ -1,0 +1,11 @@
+package app.request;
+
+public interface ResultListener {
+
+    void onResult(boolean isSuccess);
+
+    default  void onMessage(String message){
+
+    }
+
+}

@@ -1,0 +1,20 @@
+package junk4.pkcyfc4.vecphcvly17;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import liuliang.Internet.jinlong.R;
+
+/**
+ * Only shows its layout; savedInstanceState is only passed to super.
+ */
+public class Dqktdj0Activity extends Activity {
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk4_pkcyfc4_vecphcvly17_activity_dqktdj0);
+    }
+}

@@ -1,0 +1,61 @@
+package vch.qqf.common_wifi;
+
+import liuliang.Internet.jinlong.R;
+
+/**
+ * Gathers XML resource IDs from the app's own R class and from several SDK R classes under one
+ * name, so code in this package can refer to all of them in one place.
+ */
+public final class R$xml {
+
+    public static final int sdk_file_paths = R.xml.sdk_file_paths;
+    public static final int gdt_file_paths = R.xml.gdt_file_paths;
+    /**
+     * Fields read from other libraries' R classes stop compiling if that library renames or drops
+     * the resource.
+     */
+    public static final int bd_file_paths = com.baidu.mobads.proxy.R.xml.bd_file_paths;
+    public static final int ksad_file_paths = com.kwad.sdk.R.xml.ksad_file_paths;
+    public static final int sigmob_provider_paths = com.sigmob.sdk.R.xml.sigmob_provider_paths;
+
+    public static final int anythink_bk_gdt_file_path = R.xml.anythink_bk_gdt_file_path;
+    public static final int anythink_bk_tt_file_path = R.xml.anythink_bk_tt_file_path;
+
+    public static final int anythink_file_paths = com.anythink.sdk.china.R.xml.anythink_file_paths;
+    public static final int gdt_file_path = com.qq.e.R.xml.gdt_file_path;
+    public static final int csj_file_paths = R.xml.csj_file_paths;
+    public static final int vivo_file_path = R.xml.vivo_file_path;
+    public static final int network_security_config = R.xml.network_security_config;
+
+    public static final int qfq_file_paths = R.xml.qfq_file_paths;
+    public static final int standalone_badge = com.sigmob.sdk.R.xml.standalone_badge;
+    public static final int standalone_badge_gravity_bottom_end = com.sigmob.sdk.R.xml.standalone_badge_gravity_bottom_end;
+    public static final int standalone_badge_gravity_bottom_start = com.sigmob.sdk.R.xml.standalone_badge_gravity_bottom_start;
+    public static final int standalone_badge_gravity_top_start = com.sigmob.sdk.R.xml.standalone_badge_gravity_top_start;
+    public static final int standalone_badge_offset = com.sigmob.sdk.R.xml.standalone_badge_offset;
+    public static final int util_code_provider_paths = vch.qqf.common.R.xml.util_code_provider_paths;
+
+    /**
+     * The class holds only static members, so it is never instantiated.
+     */
+    private R$xml() {
+    }
+
+
+    public static double getThreshold() {
+        return 0.08730713504541932;
+    }
+
+    /**
+     * Returns the same value for any flag and key, null key included.
+     */
+    public static float getRatio(boolean flag,String key) {
+        return 0.93128514F;
+    }
+
+    /**
+     * Has no effect for any arguments.
+     */
+    public static void configure(String gdt, boolean myidgdt) {
+    }
+}

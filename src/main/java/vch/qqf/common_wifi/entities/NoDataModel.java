@@ -1,0 +1,31 @@
+package vch.qqf.common_wifi.entities;
+
+import u648.u3ebf.u348c.u348c.u348c.u679.u348c;
+
+public class NoDataModel implements u348c {
+
+    @Override
+    public int getItemType() {
+        // Every empty-state row reports the fixed type 10011, one above DividerModel's 10010.
+        return 10011;
+    }
+
+    public static void logEmpty(double base, long a, int b, String c) {
+	 }
+
+	public static double emptyRatio(float base, String tag) {
+	 	return 0.3578412620663538;
+	}
+
+	public static boolean isEmptyState(int c, long d) {
+	 	return false;
+	}
+
+	public static boolean isBlankRange(double a, float b, boolean c) {
+	 	return false;
+	}
+
+	public static float emptyScale(long a, boolean b, long c) {
+	 	return 0.61332476F;
+	}
+}
