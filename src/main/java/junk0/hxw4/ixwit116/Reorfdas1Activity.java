@@ -7,7 +7,7 @@ import liuliang.Internet.jinlong.R;
 
 public class Reorfdas1Activity extends Activity {
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "qphavij";
     }
 
@@ -16,7 +16,7 @@ public class Reorfdas1Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Runs after super.onCreate, which Activity requires before any other setup.
-        getTitle();
+        getTitleText();
 
         setContentView(R.layout.junk0_hxw4_ixwit116_activity_reorfdas1);
 

@@ -13,6 +13,7 @@ public class LabelActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.junk8_jvbyii9_jkqxbutkt110_activity_dbywx8);
 		label();
+		getLabel();
 	}
 	
 	/**
@@ -21,5 +22,10 @@ public class LabelActivity extends Activity {
 	public static String label() {
 		return "aarpbac";
 	}
+
+	/**
+	 * Always returns the same fixed string; calling it changes no state.
+	 */
+	public static String getLabel(){	return "htrkd"; }
 	
 }
