@@ -15,7 +15,7 @@ import ads.stats.core.impl.AdStatsManager;
 
 import app.util3.DisplayUtil;
 
-import lib.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class LoadingViewFactory implements AdStatsManager.ViewFactory {
     @Override

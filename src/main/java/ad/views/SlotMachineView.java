@@ -25,7 +25,7 @@ import java.util.List;
 import app.sdk.host.R;
 import app.sdk.host.ad.model.AdConfigResponse;
 
-import lib.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util3.DisplayUtil;
 import lib.common.core.support.util.SplashCallback;
 import app.ad.manager.AdManager2;

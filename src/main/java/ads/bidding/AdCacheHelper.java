@@ -7,7 +7,7 @@ import java.util.Map;
 
 import ad.net.api.response.model.AdTemplate;
 import ad.net.api.response.model.ResponseModels;
-import app.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.sdk.core.manager.AdConfigManager;
 import app.util3.JsonUtils;
 import lib.json.core.reflect.GenericTypeToken;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import server.api.ad.response.model.AdConfig2;
 import ad.response.model.AdInfo;
 
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.sdk.core.ad.AdCache2;
 import ads.sdk.core.ad.AdCallback;
 import ads.sdk.core.ad.AdLoader;

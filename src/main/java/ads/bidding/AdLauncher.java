@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import ad.response.model.AdInfo;
 import ad.net.api.response.model.AdRequestConfig;
-import app.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.sdk.core.AdCache3;
 import app.ads.sdk.core.AdLoader3;
 import app.ads.sdk.core.AdManager2;

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import ad.remote.response.config.model.AdTemplate;
 import ad.remote.response.config.model.ResponseWrapper;
 
-import sdk.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.manager.AdManager2;
 import ad.reward.video.ValueHolder;
 import sdk.ads.core.api.network.AuthApiClient;

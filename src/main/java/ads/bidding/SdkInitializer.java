@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import sdk.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import sdk.ads.core.api.InitCallback;
 import sdk.ads.core.api.InitConfig2;
 import app.ad.manager.AdManager2;

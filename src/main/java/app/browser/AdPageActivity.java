@@ -19,7 +19,7 @@ import ad.response.model.AdInfo;
 import ad.response.model.AdConfig2;
 import jalnerex.dlfrt5.igbsmtux2.ocfgjln7.xbtpiar2.adpopup.OrientationFixActivity;
 
-import lib.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.common.core.ad.AdFactory;
 import app.util3.AdSelector;
 import app.util3.DisplayUtil;

@@ -17,7 +17,7 @@ import app.ads.sdk.R;
 import ad.response.model.AdInfo;
 import ad.response.model.AdConfig2;
 
-import lib.ads.core.StringCipher;
+import app.sdk.core.StringDecoder;
 import lib.ads.core.handler.AdHandler;
 import lib.ads.core.handler.util.AdHandlerFactory;
 import lib.ads.core.handler.util.AdLoader;
@@ -127,7 +127,7 @@ public class PopAdActivity extends AppCompatActivity {
      */
     public final void applyTheme(boolean translucentMode) {
         if (translucentMode) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringCipher.decode(new byte[]{},
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
             setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
@@ -150,8 +150,8 @@ public class PopAdActivity extends AppCompatActivity {
      */
     public final void loadAd() {
         //通过intent获取到传递过来的adCode
-        adCode = getIntent().getExtras().getString(StringCipher.decode(new byte[]{}, new byte[]{}));
-        translucentMode = getIntent().getBooleanExtra(StringCipher.decode(new byte[]{},
+        adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        translucentMode = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), false);
         if (StringUtil.isNullOrEmpty(adCode)) {
             finish();

@@ -21,7 +21,7 @@ import ad.response.model.AdConfig2;
 import ad.views.RewardNumberView;
 import jalnerex.dlfrt5.igbsmtux2.ocfgjln7.xbtpiar2.adpopup.AdPopupActivity;
 
-import lib.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util3.DeviceInfoCollector;
 import app.util3.AdSelector;
 import app.util3.DisplayUtil;

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util3.JsonUtils;
 
 public class JsBridge {

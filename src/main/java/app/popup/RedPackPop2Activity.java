@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.app.sdk.R;
 
-import base.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 红包弹窗（第二种布局）

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.app.sdk.R;
 
-import base.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class RedPackPopActivity extends RewardPackActivity {
 

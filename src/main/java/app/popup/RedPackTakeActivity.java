@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.app.sdk.R;
 
-import base.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 领取红包弹窗

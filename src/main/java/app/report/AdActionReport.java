@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import sdk.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util3.JsonUtils;
 import app.ad.manager.AdManager2;
 import app.track.bridge.SensorsTracker;

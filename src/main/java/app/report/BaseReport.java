@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util3.DeviceUtils2;
 import app.util3.JsonUtils;
 import app.ad.manager.AdManager2;

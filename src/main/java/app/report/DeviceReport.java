@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util3.DeviceSecurityChecker;
 import app.util3.DeviceUtils2;
 import app.util3.DisplayUtil;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util3.JsonUtils;
 import app.ad.manager.AdManager2;
 import app.track.bridge.SensorsTracker;

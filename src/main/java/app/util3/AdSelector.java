@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.manager.AdManager2;
 import lib.sdk.ads.common.lifecycle.ActivityTracker;
 import lib.sdk.ads.common.model.AdBeans;

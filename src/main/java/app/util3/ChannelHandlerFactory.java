@@ -17,10 +17,10 @@ public class ChannelHandlerFactory {
         }
         boolean isAdIdValid = DeviceUtils2.hasAdId(adInfo);
         if(isAdIdValid) {
-            if (adInfo.getChannel().equals(app.core.StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new BannerAd(adConfig2, adInfo, activity);
             }
-            if (adInfo.getChannel().equals(app.core.StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new NativeAdAdapter(adConfig2, adInfo, activity);
             }
         }

@@ -37,56 +37,56 @@ public class DeviceInfoCollector {
             }
 
             // 添加国家参数
-            if(!deviceInfo.has(app.core.StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                deviceInfo.put(app.core.StringCodec.decode(new byte[]{},
+            if(!deviceInfo.has(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                deviceInfo.put(app.sdk.core.StringDecoder.decode(new byte[]{},
                         new byte[]{}), Locale.getDefault().getCountry());
             }
 
             // 添加语言参数
-            if(!deviceInfo.has(app.core.StringCodec.decode(new byte[]{},
+            if(!deviceInfo.has(app.sdk.core.StringDecoder.decode(new byte[]{},
                     new byte[]{}))) {
-                deviceInfo.put(app.core.StringCodec.decode(new byte[]{},
+                deviceInfo.put(app.sdk.core.StringDecoder.decode(new byte[]{},
                         new byte[]{}), Locale.getDefault().getLanguage());
             }
 
             // 添加appId
-            deviceInfo.put(app.core.StringCodec.decode(new byte[]{}, new byte[]{}),
+            deviceInfo.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AdManager2.getInstance().getAppId());
 
             // 设置时间戳
-            deviceInfo.put(app.core.StringCodec.decode(new byte[]{}, new byte[]{}),
+            deviceInfo.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     ServerTimeSync.now() + "");
 
             // 渠道
-            deviceInfo.put(app.core.StringCodec.decode(new byte[]{}, new byte[]{}),
+            deviceInfo.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
 
             // app的版本号
-            deviceInfo.put(app.core.StringCodec.decode(new byte[]{}, new byte[]{}),
+            deviceInfo.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(DeviceUtils2.getVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdManager2.getInstance().getContext()));
 
-            deviceInfo.put(app.core.StringCodec.decode(new byte[]{}, new byte[]{}),
+            deviceInfo.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AdManager2.getInstance().getSdkName());
 
-            deviceInfo.put(app.core.StringCodec.decode(new byte[]{}, new byte[]{}),
+            deviceInfo.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
 
-            String currentValue = deviceInfo.optString(app.core.StringCodec.decode(new byte[]{}, new byte[]{}));
-            if(!app.core.StringCodec.decode(new byte[]{}, new byte[]{}).equals(currentValue)) {
-                deviceInfo.put(app.core.StringCodec.decode(new byte[]{}, new byte[]{}),
+            String currentValue = deviceInfo.optString(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if(!app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentValue)) {
+                deviceInfo.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         JsonUtils.isBlank(AdManager2.getInstance().getDeviceId()) ? "" : AdManager2.getInstance().getDeviceId());
             }
 
-            deviceInfo.put(app.core.StringCodec.decode(new byte[]{}, new byte[]{}), isSimulator() ? 1 : 0);
-            deviceInfo.put(app.core.StringCodec.decode(new byte[]{}, new byte[]{}), isProxySet() ? 1 : 0);
+            deviceInfo.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), isSimulator() ? 1 : 0);
+            deviceInfo.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), isProxySet() ? 1 : 0);
 
 
             // 编码字段
             encodeFields(deviceInfo);
 
-            if(deviceInfo.has(app.core.StringCodec.decode(new byte[]{},
+            if(deviceInfo.has(app.sdk.core.StringDecoder.decode(new byte[]{},
                     new byte[]{}))) {
-                deviceInfo.remove(app.core.StringCodec.decode(new byte[]{},
+                deviceInfo.remove(app.sdk.core.StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
             Map<String, String> sortedMap = JsonMapUtils.toSortedMap(deviceInfo);
@@ -97,7 +97,7 @@ public class DeviceInfoCollector {
 
             paramsStr.append(AdManager2.getInstance().getAppSecret());
             String digestResult = digestToHex(paramsStr.toString());
-            deviceInfo.put(app.core.StringCodec.decode(new byte[]{}, new byte[]{}),
+            deviceInfo.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     digestResult);
 
         } catch (Exception e) {
@@ -114,7 +114,7 @@ public class DeviceInfoCollector {
             return "";
         }
         try {
-            MessageDigest instance = MessageDigest.getInstance(app.core.StringCodec.decode(new byte[]{}, new byte[]{}));
+            MessageDigest instance = MessageDigest.getInstance(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
             instance.update(data.getBytes());
             StringBuilder sb = new StringBuilder();
             byte[] digest = instance.digest();
@@ -123,7 +123,7 @@ public class DeviceInfoCollector {
                     v += 256;
                 }
                 if (v < 16) {
-                    sb.append(app.core.StringCodec.decode(new byte[]{}, new byte[]{}));
+                    sb.append(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 sb.append(Integer.toHexString(v));
             }
@@ -141,28 +141,28 @@ public class DeviceInfoCollector {
      */
     public static void encodeFields(JSONObject innerObj) {
 
-        if(innerObj.has(app.core.StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            String plainValue = innerObj.optString(app.core.StringCodec.decode(new byte[]{}, new byte[]{}));
+        if(innerObj.has(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String plainValue = innerObj.optString(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
             String base64Str = null;
             try {
                 base64Str = Base64.encodeToString(plainValue.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                innerObj.put(app.core.StringCodec.decode(new byte[]{}, new byte[]{}), base64Str); // base64 编码
-                innerObj.remove(app.core.StringCodec.decode(new byte[]{}, new byte[]{})); // 删除明文
+                innerObj.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}), base64Str); // base64 编码
+                innerObj.remove(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{})); // 删除明文
             } catch (Exception e) {}
 
         }
         Map<String, String> combineFields = new HashMap<>();
-        if(innerObj.has(app.core.StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            combineFields.put(app.core.StringCodec.decode(new byte[]{},
-                    new byte[]{}), innerObj.optString(app.core.StringCodec.decode(new byte[]{}, new byte[]{})));
+        if(innerObj.has(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            combineFields.put(app.sdk.core.StringDecoder.decode(new byte[]{},
+                    new byte[]{}), innerObj.optString(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if(innerObj.has(app.core.StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            combineFields.put(app.core.StringCodec.decode(new byte[]{},
-                    new byte[]{}), innerObj.optString(app.core.StringCodec.decode(new byte[]{}, new byte[]{})));
+        if(innerObj.has(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            combineFields.put(app.sdk.core.StringDecoder.decode(new byte[]{},
+                    new byte[]{}), innerObj.optString(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if(innerObj.has(app.core.StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            combineFields.put(app.core.StringCodec.decode(new byte[]{},
-                    new byte[]{}), innerObj.optString(app.core.StringCodec.decode(new byte[]{}, new byte[]{})));
+        if(innerObj.has(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            combineFields.put(app.sdk.core.StringDecoder.decode(new byte[]{},
+                    new byte[]{}), innerObj.optString(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
 
         // 没有可合并的字段时直接返回
@@ -175,14 +175,14 @@ public class DeviceInfoCollector {
         try {
             if(!TextUtils.isEmpty(jsonStr)) {
                 // 合并后的字段以Base64编码写入
-                innerObj.put(app.core.StringCodec.decode(new byte[]{}, new byte[]{}),
+                innerObj.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Base64.encodeToString(jsonStr.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 // 删除旧的字段
-                innerObj.remove(app.core.StringCodec.decode(new byte[]{},
+                innerObj.remove(app.sdk.core.StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                innerObj.remove(app.core.StringCodec.decode(new byte[]{},
+                innerObj.remove(app.sdk.core.StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                innerObj.remove(app.core.StringCodec.decode(new byte[]{},
+                innerObj.remove(app.sdk.core.StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
         } catch (Exception e) {}
@@ -192,12 +192,12 @@ public class DeviceInfoCollector {
      * 判断是否开启了代理
      */
     public static boolean isProxySet()  {
-        final String host = System.getProperty(app.core.StringCodec.decode(new byte[]{},
+        final String host = System.getProperty(app.sdk.core.StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        final String port = System.getProperty(app.core.StringCodec.decode(new byte[]{},
+        final String port = System.getProperty(app.sdk.core.StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         int portInt = Integer.parseInt(port == null
-                ? app.core.StringCodec.decode(new byte[]{}, new byte[]{}) : port);
+                ? app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}) : port);
 
         return !TextUtils.isEmpty(host) && (portInt!=-1);
 
@@ -219,7 +219,7 @@ public class DeviceInfoCollector {
      */
     public static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager connMgr = (ConnectivityManager) context.getSystemService(app.core.StringCodec.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager connMgr = (ConnectivityManager) context.getSystemService(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
             Network[] networks = connMgr.getAllNetworks();
             NetworkCapabilities networkCapabilities;
             for (Network network : networks) {
@@ -246,7 +246,7 @@ public class DeviceInfoCollector {
             while (networkInterfaces.hasMoreElements()) {
                 NetworkInterface networkInterface = networkInterfaces.nextElement();
                 if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0) {
-                    if ((app.core.StringCodec.decode(new byte[]{}, new byte[]{})).equals(networkInterface.getName()) || (app.core.StringCodec.decode(new byte[]{}, new byte[]{})).equals(networkInterface.getName())) {
+                    if ((app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{})).equals(networkInterface.getName()) || (app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{})).equals(networkInterface.getName())) {
                         return true;
                     }
                 }

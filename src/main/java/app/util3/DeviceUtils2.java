@@ -38,7 +38,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import ad.response.model.AdInfo;
-import app.sdk.core.StringUtil;
+import app.sdk.core.StringDecoder;
 import app.sdk.core.module.ad.AdManager;
 import app.fragment.result.ActivityResultCallback;
 import app.fragment.result.FragmentResultLauncher;
@@ -53,7 +53,7 @@ public class DeviceUtils2 {
     }
 
     // Key used to decrypt the channel list bundled in assets
-    public static final String decodeKey = StringUtil.decode(new byte[]{}, new byte[]{});
+    public static final String decodeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static String androidId = null;
 
@@ -62,8 +62,8 @@ public class DeviceUtils2 {
             return;
         }
         try {
-            jsonObject.put(StringUtil.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getDefaultChannel());
-            jsonObject.put(StringUtil.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannel());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getDefaultChannel());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannel());
         } catch (Throwable e) {
 
         }
@@ -72,7 +72,7 @@ public class DeviceUtils2 {
     public static String getAndroidId(Context context) {
         if (androidId == null) {
             try {
-                androidId = Settings.System.getString(context.getContentResolver(), StringUtil.decode(new byte[]{}, new byte[]{}));
+                androidId = Settings.System.getString(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -85,19 +85,19 @@ public class DeviceUtils2 {
 
 
     public static String getCurrentDate() {
-        SimpleDateFormat sdf = new SimpleDateFormat(StringUtil.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Date curDate = new Date(System.currentTimeMillis());
         return sdf.format(curDate);
     }
 
     public static String getNetworkType2(Context context) {
-        String netType = StringUtil.decode(new byte[]{}, new byte[]{});
+        String netType = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
-            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(StringUtil.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             NetworkInfo networkInfo = manager.getActiveNetworkInfo();
             if (networkInfo != null && networkInfo.isConnected()) {
                 if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
-                    netType = StringUtil.decode(new byte[]{}, new byte[]{});
+                    netType = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (networkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                     netType = getNetworkTypeName(context);
                 }
@@ -109,14 +109,14 @@ public class DeviceUtils2 {
     }
 
     public static String getNetworkTypeName(Context context) {
-        TelephonyManager manager = (TelephonyManager) context.getSystemService(StringUtil.decode(new byte[]{}, new byte[]{}));
+        TelephonyManager manager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         switch (manager.getNetworkType()) {
             case 1:
             case 2:
             case 4:
             case 7:
             case 11:
-                return StringUtil.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 3:
             case 5:
             case 6:
@@ -126,26 +126,26 @@ public class DeviceUtils2 {
             case 12:
             case 14:
             case 15:
-                return StringUtil.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 13:
-                return StringUtil.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             default:
-                return StringUtil.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
     public static String getCodeName(int typeCode) {
         switch (typeCode) {
             case 22:
-                return StringUtil.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 28:
-                return StringUtil.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 15:
-                return StringUtil.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 8:
-                return StringUtil.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 6:
-                return StringUtil.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             default:
                 return null;
         }
@@ -154,19 +154,19 @@ public class DeviceUtils2 {
     public static String getIndexName(int indexCode) {
         switch (indexCode) {
             case 7:
-                return StringUtil.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 5:
-                return StringUtil.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 4:
-                return StringUtil.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 2:
-                return StringUtil.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 1:
-                return StringUtil.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 0:
-                return StringUtil.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 3:
-                return StringUtil.decode(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             default:
                 return null;
         }
@@ -183,14 +183,14 @@ public class DeviceUtils2 {
         if (isNullOrEmpty(key)) {
             return;
         }
-        MMKV.defaultMMKV().encode(StringUtil.decode(new byte[]{}, new byte[]{}) + key, value);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
     }
 
     public static String getCachedString(String key) {
         if (isNullOrEmpty(key)) {
             return null;
         }
-        return MMKV.defaultMMKV().decodeString(StringUtil.decode(new byte[]{}, new byte[]{}) + key);
+        return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
     }
 
     public static String getMetaDataValue(Context context, String key) {
@@ -227,18 +227,18 @@ public class DeviceUtils2 {
     public static String resolveChannel(String channel, String aaId) {
         String mapped = null;
         if (!TextUtils.isEmpty(channel)) {
-            if (channel.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
-                mapped = StringUtil.decode(new byte[]{}, new byte[]{});
-            } else if (channel.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
-                mapped = StringUtil.decode(new byte[]{}, new byte[]{});
-            } else if (channel.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
-                mapped = StringUtil.decode(new byte[]{}, new byte[]{});
-            } else if (channel.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
-                mapped = StringUtil.decode(new byte[]{}, new byte[]{});
-            } else if (channel.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
-                mapped = StringUtil.decode(new byte[]{}, new byte[]{});
-            } else if (channel.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
-                mapped = StringUtil.decode(new byte[]{}, new byte[]{});
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                mapped = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
         channel = mapped;
@@ -254,8 +254,8 @@ public class DeviceUtils2 {
     public static String getSystemProperty(String property) {
         String value = "";
         try {
-            Class<?> clazz = Class.forName(StringUtil.decode(new byte[]{}, new byte[]{}));
-            Method method = clazz.getMethod(StringUtil.decode(new byte[]{}, new byte[]{}), String.class, String.class);
+            Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method method = clazz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class);
             value = (String) method.invoke(clazz, property, value);
         } catch (Exception e) {
         }
@@ -270,16 +270,16 @@ public class DeviceUtils2 {
 
     public static String getOperatorChannel(Context context) {
         if (simChannel == null) {
-            TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext().getSystemService(StringUtil.decode(new byte[]{}, new byte[]{}));
+            TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String operator = telephonyManager.getSimOperator();
-            if (StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator) || StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator) || StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator)) {
-                simChannel = StringUtil.decode(new byte[]{}, new byte[]{});
-            } else if (StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator) || StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator) || StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator) || StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator)) {
-                simChannel = StringUtil.decode(new byte[]{}, new byte[]{});
-            } else if (StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator) || StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator) || StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator)) {
-                simChannel = StringUtil.decode(new byte[]{}, new byte[]{});
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
+                simChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
+                simChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
+                simChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                simChannel = StringUtil.decode(new byte[]{}, new byte[]{});
+                simChannel = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             if (TextUtils.isEmpty(simChannel)) {
                 simChannel = "";
@@ -302,11 +302,11 @@ public class DeviceUtils2 {
 
     public static boolean isSpecialBrand() {
         boolean isSpecial = false;
-        if (StringUtil.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
             isSpecial = true;
         } else {
             try {
-                String appNames = DeviceUtils2.getSystemProperty(StringUtil.decode(new byte[]{}, new byte[]{}));
+                String appNames = DeviceUtils2.getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 isSpecial = !isNullOrEmpty(appNames);
 
             } catch (Exception e) {
@@ -327,7 +327,7 @@ public class DeviceUtils2 {
 
     public static void removeCachedString(String key) {
         if (!isNullOrEmpty(key)) {
-            MMKV.defaultMMKV().removeValueForKey(StringUtil.decode(new byte[]{}, new byte[]{}) + key);
+            MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
         }
     }
 
@@ -353,7 +353,7 @@ public class DeviceUtils2 {
     public static boolean isInChannelList(Context context, String helperId) {
         try {
             if (channelList == null) {
-                InputStream is = context.getAssets().open(StringUtil.decode(new byte[]{}, new byte[]{}));
+                InputStream is = context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 BufferedReader bufr = new BufferedReader(new InputStreamReader(is));
                 StringBuilder sb = new StringBuilder();
                 String line;
@@ -365,7 +365,7 @@ public class DeviceUtils2 {
             }
             if (channelList != null) {
                 for (String channel : channelList) {
-                    channel = RsaDecrypter.decryptRsa(channel.getBytes(StringUtil.decode(new byte[]{}, new byte[]{})), decodeKey);
+                    channel = RsaDecrypter.decryptRsa(channel.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), decodeKey);
                     if (!TextUtils.isEmpty(channel) && TextUtils.equals(helperId, channel)) {
                         return true;
                     }
@@ -399,22 +399,22 @@ public class DeviceUtils2 {
 
     // Cached device id; falls back to shared storage when permitted, else builds a new one
     public static String getUniqueId(Context context) {
-        String deviceID = PrefsHelper.readString(context, StringUtil.decode(new byte[]{}, new byte[]{}), null);
+        String deviceID = PrefsHelper.readString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (isNullOrEmpty(deviceID)) {
             try {
                 if (PermissionChecker.hasPermission(context)) {
                     FeatureSwitch featureSwitch = new FeatureSwitch(context);
-                    deviceID = featureSwitch.read(StringUtil.decode(new byte[]{}, new byte[]{}));
+                    deviceID = featureSwitch.read(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (isNullOrEmpty(deviceID)) {
                         deviceID = DeviceUtils2.buildDeviceId(context);
-                        PrefsHelper.writeString(context, StringUtil.decode(new byte[]{}, new byte[]{}), deviceID);
-                        featureSwitch.write(StringUtil.decode(new byte[]{}, new byte[]{}), deviceID);
+                        PrefsHelper.writeString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceID);
+                        featureSwitch.write(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceID);
                     } else {
-                        PrefsHelper.writeString(context, StringUtil.decode(new byte[]{}, new byte[]{}), deviceID);
+                        PrefsHelper.writeString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceID);
                     }
                 } else {
                     deviceID = DeviceUtils2.buildDeviceId(context);
-                    PrefsHelper.writeString(context, StringUtil.decode(new byte[]{}, new byte[]{}), deviceID);
+                    PrefsHelper.writeString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceID);
                 }
             } catch (Exception e) {
             }
@@ -429,12 +429,12 @@ public class DeviceUtils2 {
     // Builds a prefixed device id from the android id, the helper id or a random value
     public static String buildDeviceId(Context context) {
         String channel = AdManager.getInstance().getChannel();
-        if (StringUtil.decode(new byte[]{}, new byte[]{}).equals(channel)) {
-            return StringUtil.decode(new byte[]{}, new byte[]{}) + generateId();
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{}) + generateId();
         }
         String channelId = AdManager.getInstance().getHelperId();
         if (isInChannelList(context, channelId)) {
-            return StringUtil.decode(new byte[]{}, new byte[]{}) + generateId();
+            return StringDecoder.decode(new byte[]{}, new byte[]{}) + generateId();
         } else {
 
             String uniqueId = null;
@@ -448,17 +448,17 @@ public class DeviceUtils2 {
             if (TextUtils.isEmpty(uniqueId)) {
                 uniqueId = generateId();
             }
-            return StringUtil.decode(new byte[]{}, new byte[]{}) + uniqueId;
+            return StringDecoder.decode(new byte[]{}, new byte[]{}) + uniqueId;
         }
     }
 
     public static void copyToClipboard(Activity act, String text) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            ClipboardManager clipboardManager = (ClipboardManager) act.getSystemService(StringUtil.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboardManager = (ClipboardManager) act.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ClipData clip = ClipData.newPlainText(null, text);
             clipboardManager.setPrimaryClip(clip);
         } else {
-            ClipboardManager clipboardManager = (ClipboardManager) act.getSystemService(StringUtil.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboardManager = (ClipboardManager) act.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             clipboardManager.setText(text);
         }
     }
@@ -537,18 +537,18 @@ public class DeviceUtils2 {
 
     public static boolean installApk(final Context context, final String url, final ProgressListener listener) {
 
-        Intent intent = new Intent(StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         File fileTemp = new File(url);
         boolean btyeFlag = fileTemp.length() > 0;
         if (btyeFlag && fileTemp.exists() && fileTemp.isFile()) {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                intent.setDataAndType(Uri.parse(StringUtil.decode(new byte[]{}, new byte[]{}) + url), StringUtil.decode(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + url), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                String authority = context.getPackageName() + StringUtil.decode(new byte[]{}, new byte[]{});
+                String authority = context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{});
                 Uri contentUri = FileProvider.getUriForFile(context, getMetaDataValue(context, authority), fileTemp);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                intent.setDataAndType(contentUri, StringUtil.decode(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(contentUri, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (listener == null) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -556,7 +556,7 @@ public class DeviceUtils2 {
                     context.startActivity(intent);
 
                 } catch (Exception ouch) {
-                    String exception = StringUtil.decode(new byte[]{}, new byte[]{});
+                    String exception = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             } else {
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);

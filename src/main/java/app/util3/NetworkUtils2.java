@@ -20,7 +20,7 @@ public class NetworkUtils2 {
         }
 
         // 获取 ConnectivityManager 系统服务
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(app.core.StringCodec.decode(new byte[]{}, new byte[]{}));
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 获取当前网络信息
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
@@ -36,7 +36,7 @@ public class NetworkUtils2 {
             Network activeNetwork = cm.getActiveNetwork();
             LinkProperties linkProperties = cm.getLinkProperties(activeNetwork);
             if(linkProperties != null) {
-                innerObj.put(app.core.StringCodec.decode(new byte[]{},
+                innerObj.put(app.sdk.core.StringDecoder.decode(new byte[]{},
                         new byte[]{}), linkProperties.toString());
             }
         } catch (Throwable ignored) {

@@ -27,7 +27,7 @@ public class PackageSignature {
             for (byte aHashByte : hashByte) {
                 String shaVal = Integer.toHexString(aHashByte & 0xFF);
                 if (shaVal.length() == 1) {
-                    hashStrBuilder.append(app.core.StringCodec.decode(new byte[]{9}, new byte[]{}));
+                    hashStrBuilder.append(app.sdk.core.StringDecoder.decode(new byte[]{9}, new byte[]{}));
                 }
                 hashStrBuilder.append(shaVal.toUpperCase(Locale.US));
             }

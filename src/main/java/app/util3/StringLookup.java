@@ -3,7 +3,7 @@ package app.util3;
 import android.content.Context;
 import android.util.Base64;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.manager.AdManager2;
 
 import java.lang.reflect.Type;

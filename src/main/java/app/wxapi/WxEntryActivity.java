@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.wxshare.WxApiHolder;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {

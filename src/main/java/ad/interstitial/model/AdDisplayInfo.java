@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import support.strings.strings.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdDisplayInfo implements Serializable {
     public String text1;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import lib.strings.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdPopup implements Serializable {
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.strings.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class InterstitialAdInfo implements Serializable {
     public String adCode;

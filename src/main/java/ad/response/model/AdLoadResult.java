@@ -1,6 +1,6 @@
 package ad.response.model;
 
-import sdk.base.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * @decs: 广告结果封装

@@ -2,7 +2,7 @@ package ad.response.model;
 
 import androidx.annotation.NonNull;
 
-import encoding.text.decoder.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdMaterial {
 

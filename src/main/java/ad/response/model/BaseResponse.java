@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import encoding.text.decoder.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
 

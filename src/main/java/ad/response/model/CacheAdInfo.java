@@ -1,6 +1,6 @@
 package ad.response.model;
 
-import encoding.text.decoder.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 // 缓存广告数据信息
 public class CacheAdInfo {

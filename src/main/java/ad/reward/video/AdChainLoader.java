@@ -25,7 +25,7 @@ import app.util3.AdSelector;
 
 import stats.report.common.manager.AdStatsManager;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.core.api.AdCache2;
 import ad.sdk.core.api.AdLoader;
 import ad.sdk.core.api.AdLoader2;

@@ -9,7 +9,7 @@ import app.track.bridge.AdLauncher;
 import app.util3.DeviceInfoCollector;
 import app.util3.DeviceUtils2;
 
-import app.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.common.ad.AdDialog;
 
 public class AdDialogController implements AdDialog {

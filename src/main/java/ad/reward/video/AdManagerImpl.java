@@ -5,7 +5,7 @@ import android.app.Activity;
 import adcommon.api.data.model.bean.AdConfig2;
 import ad.response.model.AdInfo;
 import ad.response.model.AdLoadResult;
-import adkit.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adkit.sdk.core.ad.AdCache;
 import adkit.sdk.core.ad.AdLoader3;
 import adkit.sdk.core.ad.AdManager2;

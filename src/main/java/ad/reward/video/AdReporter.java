@@ -19,7 +19,7 @@ import app.track.bridge.SensorsTracker;
 import app.util3.DeviceUtils2;
 
 import app.stats.AdStatsManager;
-import app.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 信息上报

@@ -15,7 +15,7 @@ import ad.response.model.AdActionReport;
 import ad.report.data.response.model.AdConfig2;
 import ad.response.model.AdInfo;
 
-import app.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.sdk.core.AdLoader3;
 import app.ads.sdk.core.InterstitialAd;
 import app.auth.sdk.api.ResultCallback;

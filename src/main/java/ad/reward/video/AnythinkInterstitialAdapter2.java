@@ -15,7 +15,7 @@ import ad.response.model.AdActionReport;
 import app.ad.api.response.model.AdConfig2;
 import ad.response.model.AdInfo;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.core.mediation.AdLoader2;
 import ad.sdk.core.mediation.AdLoader3;
 import app.auth.sdk.api.ResultCallback;

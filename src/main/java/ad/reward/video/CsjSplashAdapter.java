@@ -38,7 +38,7 @@ import app.util3.DeviceUtils2;
 import app.util3.DisplayUtil;
 import app.util3.EcpmUtils;
 
-import adsdk.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adsdk.mediation.core.ads.AdLoader3;
 import adsdk.mediation.core.ads.BidAdapter;
 

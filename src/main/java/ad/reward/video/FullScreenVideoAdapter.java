@@ -20,7 +20,7 @@ import ad.response.model.AdActionReport;
 import com.adsdk.base.response.model.AdConfig2;
 import ad.response.model.AdInfo;
 import app.json.SplashError;
-import app.ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.core.mediation.AdLoader3;
 import app.ad.core.mediation.AdObject;
 import app.auth.sdk.api.ResultCallback;

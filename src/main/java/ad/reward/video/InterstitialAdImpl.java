@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import adcommon.api.data.model.bean.AdConfig2;
 import ad.response.model.AdInfo;
-import adkit.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adkit.sdk.core.ad.AdObject;
 import adkit.sdk.core.ad.InterstitialAd;
 

@@ -18,7 +18,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.response.model.AdActionReport;
 import ad.response.model.AdConfig2;
 import ad.response.model.AdInfo;

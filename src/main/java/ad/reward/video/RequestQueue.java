@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ad.response.model.AdLoadResult;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.auth.sdk.api.ResultCallback;
 import app.util3.EcpmUtils;
 import ad.sdk.core.reward.util.LogUtil;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import ad.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.response.lifecycle.ActivityTracker;
 import ad.response.model.AdConfig2;
 import ad.response.model.AdInfo;

@@ -22,7 +22,7 @@ import ad.response.model.AdActionReport;
 import ad.response.remote.api.model.AdConfig2;
 import ad.response.model.AdInfo;
 
-import sdk.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import sdk.ads.core.mediation.AdLoader3;
 import sdk.ads.core.mediation.BidAdapter;
 import ads.bidding.AdParamsCollector;

@@ -24,7 +24,7 @@ import ad.response.model.AdActionReport;
 import app.ads.open.api.model.AdConfig2;
 import ad.response.model.AdInfo;
 import app.json.SplashError;
-import ad.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.mediation.core.sdk.AdCallback;
 import ad.mediation.core.sdk.AdLoader3;
 import ads.bidding.AdCacheHelper;

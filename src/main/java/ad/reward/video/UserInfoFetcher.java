@@ -8,7 +8,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.response.model.UserInfoPage;
 import ad.response.model.UserProfile;
 import ad.reward.AdCache;

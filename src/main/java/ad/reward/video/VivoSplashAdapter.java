@@ -17,7 +17,7 @@ import thirdparty.vivo.ads.splash.model.VivoAdParams;
 import thirdparty.vivo.ads.splash.view.VivoSplashAd;
 import thirdparty.vivo.ads.splash.view.VivoSplashListener;
 
-import adsdk.mediation.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import adsdk.mediation.core.ads.BidAdapter;
 
 public class VivoSplashAdapter extends AdReporter implements BidAdapter {

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import ad.response.model.AppConfig;
 import remote.data.api.response.model.AdResponse;
 
-import app.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.util3.DeviceUtils2;
 import app.track.bridge.AdLauncher;
 import app.track.bridge.SensorsTracker;

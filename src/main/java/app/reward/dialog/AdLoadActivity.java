@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.reward.sdk.R;
 import app.reward.sdk.core.model.AdConfig2;
 
-import ads.platform.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.platform.common.api.AdManager2;
 import ads.platform.common.api.InterstitialAd;
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.reward.sdk.R;
 import ad.interstitial.model.AdContent;
 
-import ads.platform.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.platform.common.api.AdManager2;
 import ads.bidding.MainThreadScheduler;
 import app.util3.DeviceUtils2;

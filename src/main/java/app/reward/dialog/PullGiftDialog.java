@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.reward.sdk.R;
 import app.reward.sdk.core.model.response.AdPullData;
 
-import ads.platform.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.bidding.MainThreadScheduler;
 import app.util3.DeviceUtils2;
 import app.util3.ImageLoadHelper;

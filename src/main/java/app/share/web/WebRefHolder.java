@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 
 import ad.interstitial.model.AppDownloadInfo;
 
-import base.common.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.webbridge.WebAppBridge;
 
 public class WebRefHolder {

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import java.lang.ref.WeakReference;
 
 import ad.interstitial.model.AppDownloadInfo;
-import base.common.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.webbridge.WebAppBridge;
 
 public class WebTargetHolder {

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import ad.response.model.BaseResponse;
 
-import common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class UpdateInfo extends BaseResponse implements Serializable{
 

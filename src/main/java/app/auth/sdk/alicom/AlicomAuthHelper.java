@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.auth.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.manager.AdManager2;
 import app.auth.sdk.core.net.ApiCallback;
 import app.auth.sdk.core.net.AuthApiClient;

@@ -1,6 +1,6 @@
 package app.auth.sdk.api;
 
-import app.auth.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.manager.AdManager2;
 
 import server.api.data.model.ad.AdResponseModel;

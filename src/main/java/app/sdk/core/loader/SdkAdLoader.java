@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import ad.response.model.CacheAdInfo;
 
-import adsdk.core.api.LogRecorder;
+import app.strings.StringFogHelper;
 import ad.bridge.AdDispatcher;
 import adsdk.core.api.common.AdConfig2;
 import app.ad.feed.VideoListener;
@@ -67,8 +67,8 @@ public class SdkAdLoader implements QfqAdLoader {
                     break;
             }
         } catch (Throwable e) {
-            LogRecorder.decrypt(new byte[]{}, new byte[]{});
-            String message = LogRecorder.decrypt(new byte[]{}, new byte[]{}) + e;
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + e;
             return;
         }
         checkFlag("", 0.3870000021599179, "");
@@ -104,8 +104,8 @@ public class SdkAdLoader implements QfqAdLoader {
                     return false;
             }
         } catch (Throwable e) {
-            LogRecorder.decrypt(new byte[]{}, new byte[]{});
-            String message = LogRecorder.decrypt(new byte[]{}, new byte[]{}) + e;
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + e;
         }
         return false;
     }
@@ -230,10 +230,10 @@ public class SdkAdLoader implements QfqAdLoader {
         }
 
         recordMetric(2008447987, 0.9482873614748919, 0.26309542949441833);
-        String message = LogRecorder.decrypt(new byte[]{}, new byte[]{}) + config.getAdCode();
+        String message = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + config.getAdCode();
         AdLoader adLoader = AdManager2.getInstance().loadAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (adLoader == null) {
-            LogRecorder.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             recordMetric(1380875664, 0.7827327309681641, 0.34213832922783294);
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -253,7 +253,7 @@ public class SdkAdLoader implements QfqAdLoader {
             @Override
             public void onAdClose(CacheAdInfo cacheAdInfo) {
                 String tag = SdkAdLoader.this.TAG;
-                String closeMessage = LogRecorder.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(cacheAdInfo);
+                String closeMessage = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(cacheAdInfo);
                 recordCloseState(0.5232404612899074, true);
                 if (callback != null) {
                     callback.onResponse(true, cacheAdInfo.getRealShowAdCodeId());

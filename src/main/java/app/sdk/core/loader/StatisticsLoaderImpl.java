@@ -12,10 +12,10 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
 
     @Override
     public void send(String key, JSONObject obj) {
-        StringFogHelper.decode(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         // The debug message is built but not output
-        new StringBuilder().append(StringFogHelper.decode(new byte[]{}, new byte[]{})).append(key)
-                .append(obj == null ? "" : StringFogHelper.decode(new byte[]{}, new byte[]{}) + obj.toString())
+        new StringBuilder().append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(key)
+                .append(obj == null ? "" : StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + obj.toString())
                 .toString();
         SensorsTracker.trackEvent2(key, obj);
     }

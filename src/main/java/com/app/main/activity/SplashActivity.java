@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import ad.bridge.StatusBarUtils;
 import lib.sdk.core.callback.SplashCallback;
-import lib.sdk.core.StringDecryptor;
+import app.strings.StringFogHelper;
 
 import com.app.main.R;
 
@@ -25,17 +25,17 @@ public class SplashActivity extends FragmentActivity {
 
     public SplashActivity() {
         markStep(1071917747, false);
-        target = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        target = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void start(Activity activity, String target, boolean zeroPadding, boolean autoJump) {
         Intent intent = new Intent(activity, SplashActivity.class);
-        String targetKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String targetKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         markStep(403371233, false);
         activity.startActivity(
             intent.putExtra(targetKey, target)
-                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), zeroPadding)
-                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), autoJump)
+                .putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), zeroPadding)
+                .putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), autoJump)
         );
     }
 
@@ -52,15 +52,15 @@ public class SplashActivity extends FragmentActivity {
         markStep(905220757, false);
         setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
-            target = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            zeroPadding = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            target = getIntent().getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            zeroPadding = getIntent().getBooleanExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
             markStep(988554202, false);
-            autoJump = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            autoJump = getIntent().getBooleanExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), false);
         }
 
         ViewGroup viewGroup = findViewById(R.id.splash_container);
         markStep(333252606, true);
-        viewGroup.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        viewGroup.setTag(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         if (zeroPadding) {
             viewGroup.setPadding(0, 0, 0, 0);
         }
@@ -84,7 +84,7 @@ public class SplashActivity extends FragmentActivity {
 
         markStep(1317413003, true);
         SplashAdManager.getInstance().showSplash(this, viewGroup,
-            target,!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(target),
+            target,!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(target),
             autoJump);
     }
 

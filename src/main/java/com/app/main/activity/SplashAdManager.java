@@ -35,7 +35,7 @@ import adlib.core.common.bridge.ActivityLauncher;
 import app.callback2.Validator;
 import app.callback2.EventListener;
 
-import adlib.core.common.StringCipher;
+import app.strings.StringFogHelper;
 
 import admix.core.common.track.AdManager2;
 import admix.core.common.track.BidAdapter;
@@ -54,13 +54,13 @@ import com.app.main.activity.base.BaseActivity2;
 
 public class SplashAdManager {
 
-    public static final String coldStartKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String coldStartKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String warmStartKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String warmStartKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String configPrefKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String configPrefKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String fallbackKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String fallbackKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
     public static final String TAG = SplashAdManager.class.getSimpleName();
 
@@ -85,7 +85,7 @@ public class SplashAdManager {
 
 
     public static void launchSplash(Context context, String positionKey) {
-        StringCipher.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
         if (coldStartKey.equals(positionKey) ||
                 warmStartKey.equals(positionKey)) {
@@ -94,7 +94,7 @@ public class SplashAdManager {
 
             if (topComponent != null) {
                 String activityName = topComponent.getClassName();
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
                 for (String whiteName : IQfqModule.splashWhiteList) {
                     if (whiteName.equals(activityName)) {
@@ -106,20 +106,20 @@ public class SplashAdManager {
 
         Validator filter = getInstance().getAdConfig();
         if (filter != null && !filter.validate(positionKey)) {
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             getInstance().finishWithResult(3);
             return;
         }
 
 
         if (AdManager.getInstance().isIgnoreAd(positionKey)) {
-            String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), positionKey);
+            String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), positionKey);
             getInstance().finishWithResult(3);
             return;
         }
 
         Bundle bundle = new Bundle();
-        bundle.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), positionKey);
+        bundle.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), positionKey);
 
 
         Intent intent = new Intent(context, getInstance().getSplashConfig().getSplashActivity());
@@ -161,13 +161,13 @@ public class SplashAdManager {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
-                    StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     backgroundTimeNanos = System.nanoTime();
                 }
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     if (SdkCore.getInstance().isReady() && isTimeout() && !adLoading && !BaseActivity2.skipAd) {
                         resumePending = true;
                         launchSplash(application, getPositionKey());
@@ -180,7 +180,7 @@ public class SplashAdManager {
 
     public void showSplash(Activity activity, ViewGroup container, String slotPos, boolean isSplash, boolean isActionSplash) {
         showAd(activity, container, slotPos,
-                isActionSplash ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : null,
+                isActionSplash ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : null,
                 isSplash);
     }
 
@@ -192,7 +192,7 @@ public class SplashAdManager {
     @SuppressLint("AllowAllHostnameVerifier")
     public final void showAd(Activity activity, ViewGroup container, String slotPos, String posKey, boolean isSplash) {
         if (AdManager.getInstance().isIgnoreAd(slotPos)) {
-            String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), slotPos, posKey);
+            String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), slotPos, posKey);
             finishWithResult(0);
             return;
         }
@@ -201,7 +201,7 @@ public class SplashAdManager {
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
                 + navigationBarHeight
                 - container.getPaddingBottom();
-        String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), slotPos, posKey, height);
+        String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), slotPos, posKey, height);
         AdConfig2.Builder builder = new AdConfig2.Builder()
                 .adCode(slotPos)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
@@ -214,23 +214,23 @@ public class SplashAdManager {
         if (TextUtils.isEmpty(posKey)) {
             // a timeout is already pending, so a load is in progress
             if (timeoutHandler.hasMessages(46)) {
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 return;
             }
             timeoutHandler.sendEmptyMessageDelayed(46, getLoadTimeout());
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             adResponse = AdManager2.getInstance().loadSplashAd(config, activity);
         } else {
             adResponse = AdManager2.getInstance().loadSplashAdWithKey(config, posKey, activity);
         }
         if (adResponse == null) {
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             finishWithResult(2);
             return;
         }
 
-        QfqStatistics.create(StringCipher.decrypt(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).send();
 
         final boolean isShouldCheckSharedCache = this.config != null && this.config.isShouldCache();
 
@@ -241,21 +241,21 @@ public class SplashAdManager {
         adResponse.show(container, new BidAdapter.SplashCallback() {
             @Override
             public void onAdClicked() {
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onAdClose() {
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 finishWithResult(1);
             }
 
             @Override
             public void onAdShow(String source, String adType) {
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 resumePending = false;
-                if (slotPos.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                        || slotPos.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                if (slotPos.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                        || slotPos.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     currentPosition = slotPos;
                 }
                 dispatchAdShow(slotPos, source, adType);
@@ -263,13 +263,13 @@ public class SplashAdManager {
 
             @Override
             public void onError(int errCode, String errMsg) {
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 if (TextUtils.isEmpty(posKey)) {
                     // retry the same slot with a fallback position key
                     showAd(activity, container, slotPos,
-                            StringCipher.decrypt(new byte[]{}, new byte[]{}), isSplash);
+                            StringFogHelper.decrypt(new byte[]{}, new byte[]{}), isSplash);
                 } else {
                     finishWithResult(2);
                 }
@@ -277,13 +277,13 @@ public class SplashAdManager {
 
             @Override
             public void onSkip() {
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 finishWithResult(0);
             }
 
             @Override
             public void onTimeout() {
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 finishWithResult(1);
             }
         }, isShouldCheckSharedCache);
@@ -298,7 +298,7 @@ public class SplashAdManager {
                         if (adLoading) {
                             adLoading = false;
                         }
-                        StringCipher.decrypt(new byte[]{}, new byte[]{});
+                        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
             });
@@ -321,7 +321,7 @@ public class SplashAdManager {
             return;
         }
 
-        StringCipher.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         callbacks.add(callback);
     }
 
@@ -334,7 +334,7 @@ public class SplashAdManager {
             return;
         }
 
-        StringCipher.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         callbacks.add(index, callback);
     }
 
@@ -358,7 +358,7 @@ public class SplashAdManager {
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             if (msg.what == 46) {
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
+                StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 finishWithResult(4);
             }
         }
@@ -380,7 +380,7 @@ public class SplashAdManager {
     }
 
     public String getPositionKey() {
-        StringCipher.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         if (currentPosition == null) {
             return coldStartKey;
         }
@@ -421,17 +421,17 @@ public class SplashAdManager {
     }
 
     public final void loadConfig(Context context, SplashConfig cfg) {
-        StringCipher.decrypt(new byte[]{}, new byte[]{});
+        StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         SplashConfig splashConfig = null;
         String json = QfqPreferencesUtil.getString(context,
                 configPrefKey);
         splashConfig = QfqStringUtil.fromJson(json, SplashConfig.class);
         if (splashConfig == null) {
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             splashConfig = cfg;
         }
         if (splashConfig == null) {
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             splashConfig = new SplashConfig();
         }
         this.config = splashConfig;

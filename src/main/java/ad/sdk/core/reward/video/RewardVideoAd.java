@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.core.reward.RewardAd;
 
 import ad.response.model.AdActionReport;

@@ -10,7 +10,7 @@ import ad.response.model.AdConfig2;
 import ad.response.model.AdInfo;
 import ad.interstitial.model.InterstitialAdInfo;
 
-import base.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import base.lib.core.ad.AdFactory;
 import ads.bidding.AdCallbackRegistry;
 import app.util3.ChannelHandlerFactory;

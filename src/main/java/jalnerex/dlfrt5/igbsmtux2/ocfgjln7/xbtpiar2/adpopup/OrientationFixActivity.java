@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import com.app.sdk.R;
 
-import base.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * Android 8.0 上按主题属性决定是否跳过屏幕方向设置

@@ -1,4 +1,4 @@
-package app.sdk.core.ads.manager;
+package app.ad.manager;
 
 import android.app.Activity;
 import android.app.Application;
