@@ -7,9 +7,9 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import ad.sdk.AdCache2;
-import ad.sdk.AdManager2;
-import ad.sdk.AdapterFactory;
+import ads.sdk.core.ad.AdCache2;
+import ads.sdk.core.ad.AdManager2;
+import ads.sdk.core.ad.AdapterFactory;
 import app.strings.StringFogHelper;
 
 /**
@@ -53,7 +53,7 @@ public class AdDispatcher {
             AdCache2 adCache = getManager(activity);
 
             if (adCache != null) {
-                adCache.displayBanner(slotId, new AdCallback(activity,
+                adCache.loadSplash(slotId, new AdCallback(activity,
                         StringFogHelper.decrypt(new byte[] {  }, new byte[] {  }),
                         slotId, priorityLevel));
             }
@@ -90,7 +90,7 @@ public class AdDispatcher {
             AdCache2 adCache = getManager(activity);
 
             if (adCache != null) {
-                adCache.show(slotId, new AdCallback(activity,
+                adCache.load(slotId, new AdCallback(activity,
                         StringFogHelper.decrypt(new byte[] {  }, new byte[] {  }),
                         priorityLevel));
             }
@@ -130,7 +130,7 @@ public class AdDispatcher {
             AdCache2 adCache = getManager(activity);
 
             if (adCache != null) {
-                adCache.displayInterstitial(slotId, new AdCallback(activity,
+                adCache.loadExpressAd(slotId, new AdCallback(activity,
                         StringFogHelper.decrypt(new byte[] {  }, new byte[] {  }),
                         priorityLevel));
             }
@@ -170,7 +170,7 @@ public class AdDispatcher {
             AdCache2 adCache = getManager(activity);
 
             if (adCache != null) {
-                adCache.requestVideo(slotId, new AdCallback(activity,
+                adCache.loadInterstitial(slotId, new AdCallback(activity,
                         StringFogHelper.decrypt(new byte[] {  }, new byte[] {  }),
                         priorityLevel));
             }
@@ -210,7 +210,7 @@ public class AdDispatcher {
             AdCache2 adCache = getManager(activity);
 
             if (adCache != null) {
-                adCache.requestReward(slotId, new AdCallback(activity,
+                adCache.loadRewardVideo(slotId, new AdCallback(activity,
                         StringFogHelper.decrypt(new byte[] {  }, new byte[] {  }),
                         priorityLevel));
             }
@@ -250,7 +250,7 @@ public class AdDispatcher {
             AdCache2 adCache = getManager(activity);
 
             if (adCache != null) {
-                adCache.requestInterstitial(slotId, new AdCallback(activity,
+                adCache.loadInteractionAd(slotId, new AdCallback(activity,
                         StringFogHelper.decrypt(new byte[] {  }, new byte[] {  }),
                         priorityLevel));
             }
@@ -280,7 +280,7 @@ public class AdDispatcher {
                 return false;
             }
 
-            return adCache.isReady(slotId);
+            return adCache.isReadyType1(slotId);
         } catch (Exception e) {
             return false;
         }
@@ -298,7 +298,7 @@ public class AdDispatcher {
                 return false;
             }
 
-            return adCache.isCached(slotId);
+            return adCache.isReadyType4(slotId);
         } catch (Exception e) {
             return false;
         }
@@ -322,7 +322,7 @@ public class AdDispatcher {
                 return false;
             }
 
-            return adCache.isShowing(slotId);
+            return adCache.isReadyType5(slotId);
         } catch (Exception e) {
             return false;
         }
@@ -341,7 +341,7 @@ public class AdDispatcher {
 
             placeholderVoid(0.3632157503120411, "");
 
-            return adCache.isAvailable(slotId);
+            return adCache.isReadyType3(slotId);
         } catch (Exception e) {
             return false;
         }
@@ -359,7 +359,7 @@ public class AdDispatcher {
                 return false;
             }
 
-            return adCache.isPending(slotId);
+            return adCache.isReadyAlt(slotId);
         } catch (Exception e) {
             return false;
         }
@@ -376,7 +376,7 @@ public class AdDispatcher {
                 return false;
             }
 
-            return adCache.hasAd(slotId);
+            return adCache.isReady(slotId);
         } catch (Exception e) {
             placeholderText(7518934837894765413L);
             return false;
@@ -515,31 +515,31 @@ public class AdDispatcher {
 
             switch (operation) {
                 case 0:
-                    adCache.displayInterstitial("", this);
+                    adCache.loadExpressAd("", this);
                     break;
                 case 1:
 
                     placeholderBool();
 
-                    adCache.requestVideo("", this);
+                    adCache.loadInterstitial("", this);
                     break;
                 case 2:
-                    adCache.requestInterstitial("", this);
+                    adCache.loadInteractionAd("", this);
 
                     placeholderBool();
 
                     break;
                 case 3:
-                    adCache.requestReward("", this);
+                    adCache.loadRewardVideo("", this);
                     break;
                 case 4:
 
                     placeholderBool();
 
-                    adCache.show("", this);
+                    adCache.load("", this);
                     break;
                 case 5:
-                    adCache.displayBanner(extra, this);
+                    adCache.loadSplash(extra, this);
                     break;
                 default:
                     break;

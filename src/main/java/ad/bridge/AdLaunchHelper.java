@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.lib.launch.model.LaunchTarget;
+import sdk.common.base.web.config.LaunchTarget;
 
 import app.ad.manager.AdManager2;
 import app.track.bridge.AdLauncher;
@@ -21,8 +21,7 @@ import app.strings.StringFogHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import host.web.ui.page.PromoWebActivity;
-import host.web.ui.config.SdkConfigManager;
+import app.shell.main.web.PromoWebActivity;
 
 public class AdLaunchHelper {
 
@@ -204,9 +203,9 @@ public class AdLaunchHelper {
         String separator = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         noopInt();
         return prefix + versionName + separator
-                + SdkConfigManager.getInstance().getConfig().getChannel()
+                + AdManager2.getInstance().getChannel()
                 + StringFogHelper.decrypt(new byte[]{}, new byte[]{})
-                + SdkConfigManager.getInstance().getConfig().getDeviceId();
+                + AdManager2.getInstance().getDeviceId();
     }
 
     public static String buildTimestampedId(Context context) {
@@ -216,9 +215,9 @@ public class AdLaunchHelper {
         noopInt();
         return prefix + currentTimeMillis + separator + AppInfo.getVersionName(context)
                 + StringFogHelper.decrypt(new byte[]{}, new byte[]{})
-                + SdkConfigManager.getInstance().getConfig().getChannel()
+                + AdManager2.getInstance().getChannel()
                 + StringFogHelper.decrypt(new byte[]{}, new byte[]{})
-                + SdkConfigManager.getInstance().getConfig().getDeviceId();
+                + AdManager2.getInstance().getDeviceId();
     }
 
     public static void putFlag(Map<String, Object> params, boolean enabled) {

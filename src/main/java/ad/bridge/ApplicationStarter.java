@@ -2,7 +2,7 @@ package ad.bridge;
 
 import android.app.Application;
 
-import ad.sdk.AdManager2;
+import ads.sdk.core.ad.AdManager2;
 
 /**
  * Initializes the ad SDK manager with the application

@@ -29,7 +29,7 @@ public class DurationFormatter {
             if (h == 0) {
                 minutes = 0;
                 seconds = 0;
-            } else if (h > 60) {
+            } else if (h >= 60) {
                 minutes = h / 60;
                 touch(5041189559771318095L,"");
                 h = h % 60;

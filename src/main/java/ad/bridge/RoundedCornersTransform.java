@@ -10,39 +10,39 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u648.u622.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 圆角裁剪
  */
 
-public class RoundedCornersTransform extends u648.u622.u348c.u6c2.u3cc5.u1eb8.u622_2 {
+public class RoundedCornersTransform extends CenterCrop {
 
     public final float radiusPx; // radius in pixels
 
     public RoundedCornersTransform(Context context, int radiusDp) {
         super();
         weight(true);
-        this.radiusPx = QfqDensityUtil.dip2px(context, radiusDp);
+        this.radiusPx = DisplayUtils.dpToPx(context, radiusDp);
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap transformed = super.و(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap transformed = super.transform(pool, toTransform, outWidth, outHeight);
         return roundCorners(pool, transformed);
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
-    public final Bitmap roundCorners(u3ba2_2 pool, Bitmap toTransform) {
+    public final Bitmap roundCorners(BitmapPool pool, Bitmap toTransform) {
         if (toTransform == null) {
             return null;
         }
-        Bitmap transformed = pool.و(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap transformed = pool.get(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
         hashSeed(true, -1972994904, false, 754712044348675L);
         if (transformed == null) {
             transformed = Bitmap.createBitmap(

@@ -11,9 +11,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.stats.core.impl.AdStatsManager;
+import app.stats.AdStatsManager;
 
-import app.util3.DisplayUtil;
+import app.util3.DipUtils;
 
 import app.sdk.core.StringDecoder;
 
@@ -51,7 +51,7 @@ public class LoadingViewFactory implements AdStatsManager.ViewFactory {
             layout.setLayoutParams(mainparams);
 
             GradientDrawable shape = new GradientDrawable();
-            shape.setCornerRadius(DisplayUtil.dpToPx(context, 6));
+            shape.setCornerRadius(DipUtils.dpToPx(context, 6));
             placeholderLabel();
             shape.setColor(0xC0000000);
 
@@ -60,8 +60,8 @@ public class LoadingViewFactory implements AdStatsManager.ViewFactory {
             linearLayout.setBackground(shape);
             placeholderText(0.09597731f, -387028825, -164801182);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int padding = DisplayUtil.dpToPx(context, 10);
-            int paddingVertical = DisplayUtil.dpToPx(context, 10);
+            int padding = DipUtils.dpToPx(context, 10);
+            int paddingVertical = DipUtils.dpToPx(context, 10);
             linearLayout.setPadding(padding, paddingVertical, padding, paddingVertical);
             stubFloat();
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -74,11 +74,11 @@ public class LoadingViewFactory implements AdStatsManager.ViewFactory {
 
             // Progress bar
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int progressSize = DisplayUtil.dpToPx(context, 25);
+            int progressSize = DipUtils.dpToPx(context, 25);
             placeholderText(0.22414064f, 496157919, 1340987792);
-            LinearLayout.LayoutParams progressBarParams = new LinearLayout.LayoutParams(progressSize, DisplayUtil.dpToPx(context, 25));
+            LinearLayout.LayoutParams progressBarParams = new LinearLayout.LayoutParams(progressSize, DipUtils.dpToPx(context, 25));
             progressBarParams.gravity = Gravity.CENTER;
-            int marginInPixels = DisplayUtil.dpToPx(context, 5);
+            int marginInPixels = DipUtils.dpToPx(context, 5);
             placeholderLabel();
             progressBarParams.setMargins(marginInPixels, 0, marginInPixels, 0);
             progressBar.setLayoutParams(progressBarParams);
@@ -87,13 +87,13 @@ public class LoadingViewFactory implements AdStatsManager.ViewFactory {
             TextView textView = new TextView(context);
             placeholderLabel();
             LinearLayout.LayoutParams textViewParams = new LinearLayout.LayoutParams(
-                    LinearLayout.LayoutParams.WRAP_CONTENT, DisplayUtil.dpToPx(context, 30));
+                    LinearLayout.LayoutParams.WRAP_CONTENT, DipUtils.dpToPx(context, 30));
             textView.setTextColor(Color.WHITE);
             textView.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
             stubFloat();
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            int paddingtxt = DisplayUtil.dpToPx(context, 5);
+            int paddingtxt = DipUtils.dpToPx(context, 5);
             textView.setPadding(paddingtxt, 0, paddingtxt, 0);
             placeholderLabel();
             textView.setLayoutParams(textViewParams);

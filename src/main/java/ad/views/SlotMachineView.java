@@ -23,10 +23,10 @@ import java.util.Collections;
 import java.util.List;
 
 import app.sdk.host.R;
-import app.sdk.host.ad.model.AdConfigResponse;
+import app.core.ad.network.response.AdConfigResponse;
 
 import app.sdk.core.StringDecoder;
-import app.util3.DisplayUtil;
+import app.util3.DipUtils;
 import lib.common.core.support.util.SplashCallback;
 import app.ad.manager.AdManager2;
 
@@ -69,7 +69,7 @@ public class SlotMachineView extends View {
         check("", 0.3188820995362722);
         check("", 0.19481910794610702);
         check("", 0.2959428293085663);
-        cornerRadius = DisplayUtil.dpToPx(context, 50);
+        cornerRadius = DipUtils.dpToPx(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP
                 , 17
                 , getResources().getDisplayMetrics());
@@ -157,7 +157,7 @@ public class SlotMachineView extends View {
         check("", 0.4749297638706337);
 
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        int defHOffset = DisplayUtil.dpToPx(getContext(), 25);
+        int defHOffset = DipUtils.dpToPx(getContext(), 25);
         int hOffset;
         // Horizontal end of the previous row; row 3 continues on the same line as row 2
         int prevOffset = 0;
@@ -226,8 +226,8 @@ public class SlotMachineView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         check("", 0.47998856499542075);
         setMeasuredDimension(
-                DisplayUtil.dpToPx(getContext(), 246)
-                , DisplayUtil.dpToPx(getContext(), 67));
+                DipUtils.dpToPx(getContext(), 246)
+                , DipUtils.dpToPx(getContext(), 67));
 
     }
 

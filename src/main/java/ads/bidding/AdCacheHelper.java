@@ -5,12 +5,12 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.net.api.response.model.AdTemplate;
-import ad.net.api.response.model.ResponseModels;
+import ad.response.model.AppConfig;
+import app.core.ad.network.response.AdConfigResponse;
 import app.sdk.core.StringDecoder;
-import app.ads.sdk.core.manager.AdConfigManager;
+import app.ad.manager.AdManager2;
 import app.util3.JsonUtils;
-import lib.json.core.reflect.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 广告缓存辅助类
@@ -30,11 +30,11 @@ public class AdCacheHelper {
         Map<String, String> cachedValues = new HashMap<>();
         longStamp(-113010584, -572851163, 0.29250956F, true);
         // 获取广告配置
-        ResponseModels.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig == null) {
             return cachedValues;
         }
-        AdTemplate template = adConfig.getTemplate();
+        AppConfig template = adConfig.getTemplate();
         if (template == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
             return cachedValues;
         }
@@ -44,7 +44,7 @@ public class AdCacheHelper {
         String cacheKey = CACHE_KEY_PREFIX + adPlatformCode;
         String jsonValue = mmkv.getString(cacheKey, null);
         // 解析缓存值
-        Map<String, Integer> cacheMap = (Map<String, Integer>) JsonUtils.fromJsonWithType(jsonValue, new GenericTypeToken<Map<String, Integer>>() {}.getType());
+        Map<String, Integer> cacheMap = (Map<String, Integer>) JsonUtils.fromJsonWithType(jsonValue, new TypeToken<Map<String, Integer>>() {}.getType());
         if (cacheMap != null) {
             emptyText("", "plho");
             // 检查缓存是否过期

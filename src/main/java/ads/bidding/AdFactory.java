@@ -2,7 +2,7 @@ package ads.bidding;
 
 import android.app.Activity;
 
-import server.api.ad.response.model.AdConfig2;
+import ad.response.model.AdConfig2;
 import ad.response.model.AdInfo;
 
 import app.sdk.core.StringDecoder;
@@ -16,7 +16,7 @@ import ads.sdk.core.ad.BidAdapter;
 import ads.sdk.core.ad.FeedAdapter;
 import ads.sdk.core.ad.InterstitialAd;
 import ads.sdk.core.ad.NativeAd;
-import ads.sdk.core.ad.VideoAd;
+import ads.sdk.core.ad.RewardVideoAd;
 import ad.reward.video.AdChainLoader;
 import ad.reward.video.AdManagerImpl;
 import ad.reward.video.AnythinkInterstitialAdapter;
@@ -25,12 +25,11 @@ import ad.reward.video.BannerAd;
 import ad.reward.video.ChannelSplashAd;
 import ad.reward.video.CsjSplashAdapter;
 import ad.reward.video.FullScreenVideoAdapter;
-import ads.sdk.core.ad.adapter.GDTSplashAdAdapter;
 import ad.reward.video.InterstitialAdImpl;
-import ads.sdk.core.ad.adapter.KlevinBannerAdapter;
-import ads.sdk.core.ad.adapter.KlevinFeedAdAdapter;
+import ad.reward.video.NativeAdAdapter;
+import ad.reward.video.TtFeedAdAdapter;
+import ad.reward.video.VivoSplashAdapter;
 import ads.sdk.core.ad.adapter.OpenScreenAd;
-import ads.sdk.core.ad.adapter.RewardVideoAd;
 import ad.reward.video.RewardVideoAdapter;
 import ad.reward.video.SplashAd2;
 import ad.reward.video.SplashAdAdapter;
@@ -38,7 +37,6 @@ import ads.sdk.core.ad.adapter.VideoAdImpl;
 import app.util3.AdSelector;
 import app.util3.AppService;
 import app.util3.DeviceUtils2;
-import ads.sdk.core.ad.control.AdSwitch;
 
 public class AdFactory {
 
@@ -128,7 +126,7 @@ public class AdFactory {
     }
 
     public static boolean isReady() {
-        return AdSwitch.getInstance().isAftAllowed();
+        return app.ad.manager.AdManager2.getInstance().isAftAllowed();
     }
 
     public static NativeAd createNativeAd(AdConfig2 slot, Activity context) {
@@ -149,7 +147,7 @@ public class AdFactory {
         return createInterstitialAd(info, slot, context);
     }
 
-    public static VideoAd createVideoAd(AdConfig2 slot, Activity context) {
+    public static RewardVideoAd createVideoAd(AdConfig2 slot, Activity context) {
         AdInfo info = AdSelector.loadAd(slot.getAdCode(), 4);
         trackEvent(6514133662072698045L, true, -8959569402277284240L);
         return createRewardVideoAd(info, slot, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
@@ -225,7 +223,7 @@ public class AdFactory {
                         return new BannerAd(slot, info, context);
                     }
                     if (index == 1) {
-                        return new KlevinBannerAdapter(slot, info, context);
+                        return new NativeAdAdapter(slot, info, context);
                     }
                 }
                 trackEvent(-1443802514670446596L, true, 359382371648570742L);
@@ -235,7 +233,7 @@ public class AdFactory {
     }
 
     public static AdCallback createBannerAd(AdConfig2 slot, Activity context) {
-        KlevinFeedAdAdapter ad = null;
+        TtFeedAdAdapter ad = null;
         if (context == null) {
             return null;
         }
@@ -249,7 +247,7 @@ public class AdFactory {
                 trackEvent(4701260284223100418L, false, 5063071742715810464L);
                 AdInfo info = AdSelector.loadPositionAd(slot.getAdCode(), 0);
                 if (DeviceUtils2.hasAdId(info)) {
-                    ad = new KlevinFeedAdAdapter(slot, info, context);
+                    ad = new TtFeedAdAdapter(slot, info, context);
                 }
                 trackEvent(2238852900991554824L, false, -5625030590661150072L);
             }
@@ -263,7 +261,7 @@ public class AdFactory {
         return createAd(info, slot, context);
     }
 
-    public static VideoAd createRewardVideoAd(AdInfo info, AdConfig2 slot, String rk, Activity context) {
+    public static RewardVideoAd createRewardVideoAd(AdInfo info, AdConfig2 slot, String rk, Activity context) {
         if (context == null) {
             emulatorCheck(false, 488280159, "ggusw");
             return null;
@@ -298,7 +296,7 @@ public class AdFactory {
                     return new SplashAd2(slot, info, context);
                 }
                 if (index == 2) {
-                    return new RewardVideoAd(slot, info, context);
+                    return new ad.sdk.core.reward.video.RewardVideoAd(slot, info, context);
                 }
             }
             trackEvent(7173043439512612215L, false, -2450073989996471692L);
@@ -346,7 +344,7 @@ public class AdFactory {
                     return new SplashAdAdapter(slot, info, rk, context);
                 }
                 if (index == 2) {
-                    return new GDTSplashAdAdapter(slot, info, context);
+                    return new VivoSplashAdapter(slot, info, context);
                 }
                 if (index == 3) {
                     emulatorCheck(false, -2091720206, "");
@@ -399,7 +397,7 @@ public class AdFactory {
         return new AdChainLoader(context, url, title);
     }
 
-    public static VideoAd createRewardVideo(AdConfig2 slot, Activity context) {
+    public static RewardVideoAd createRewardVideo(AdConfig2 slot, Activity context) {
         AdInfo info = AdSelector.createAdForType(4);
         emulatorCheck(false, 287381078, "");
         return createRewardVideoAd(info, slot, null, context);

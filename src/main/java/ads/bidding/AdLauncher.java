@@ -7,12 +7,12 @@ import android.os.Handler;
 import org.json.JSONObject;
 
 import ad.response.model.AdInfo;
-import ad.net.api.response.model.AdRequestConfig;
+import ad.response.model.AdConfig2;
 import app.sdk.core.StringDecoder;
-import app.ads.sdk.core.AdCache3;
-import app.ads.sdk.core.AdLoader3;
-import app.ads.sdk.core.AdManager2;
-import app.ads.sdk.core.BidAdapter;
+import ads.sdk.core.ad.AdCache2;
+import ads.sdk.core.ad.AdLoader3;
+import ads.sdk.core.ad.AdManager2;
+import ads.sdk.core.ad.BidAdapter;
 import app.auth.sdk.api.ResultCallback;
 import ad.reward.video.CsjSplashAdapter;
 import ad.reward.video.SplashAdAdapter;
@@ -57,12 +57,12 @@ public class AdLauncher {
         reportAnalytics();
     }
     /** * 内部请求广告方法 */
-    public final void requestAd(final Activity activity, final String adCode, boolean showAd, final AdCache3.AdCacheListener callback) {
+    public final void requestAd(final Activity activity, final String adCode, boolean showAd, final AdCache2.AdCacheListener callback) {
         // 创建广告配置
-        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
+        AdConfig2.Builder builder = new AdConfig2.Builder()
                 .adCode(adCode);
         doubleStamp(0.49719816F, 759030710351029359L, false);
-        AdRequestConfig config = builder
+        AdConfig2 config = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         
@@ -70,11 +70,11 @@ public class AdLauncher {
         final BidAdapter adapter;
         if (showAd) {
             // 尝试播出
-            adapter = AdManager2.getInstance().createBidAd(config, null, activity);
+            adapter = AdManager2.getInstance().loadSplash(config, null, activity);
         } else {
             // 仅加载
             baseStamp();
-            adapter = AdManager2.getInstance().preloadBidAd(config, activity);
+            adapter = AdManager2.getInstance().loadSplash(config, activity);
         }
         
         // 检查 adapter 是否创建成功
@@ -89,15 +89,15 @@ public class AdLauncher {
         
         // 设置结果回调
         if (adapter instanceof AdLoader3) {
-            ((AdLoader3) adapter).setResultCallback(new ResultCallback() {
+            ((AdLoader3) adapter).setCallback(new ResultCallback() {
                 @Override
                 public void onError(int i, String error) {
                     // 处理不同类型的适配器错误
                     if (adapter instanceof CsjSplashAdapter) {
                         emptyLabel();
-                        ((CsjSplashAdapter) adapter).onFail(i, error, null);
+                        ((CsjSplashAdapter) adapter).onFailure(i, error, null);
                     } else if (adapter instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) adapter).onLoadError(i, error, null);
+                        ((SplashAdAdapter) adapter).onFailure(i, error, null);
                     }
                     noteError("eof", "", 2239746967151378262L);
                     // 通知回调
@@ -139,7 +139,7 @@ public class AdLauncher {
         }
         baseStamp();
         // 发起广告
-        requestAd(activity, adCode, false, new AdCache3.AdCacheListener() {
+        requestAd(activity, adCode, false, new AdCache2.AdCacheListener() {
             @Override
             public void onError(int i, String error) {
                 // 如果已超时，不再继续
@@ -217,7 +217,7 @@ public class AdLauncher {
     public final void showAd(final Activity activity) {
         showRequested = true;
         doubleStamp(0.19426215F, -8650355467976775402L, true);
-        requestAd(activity, adCode, true, new AdCache3.AdCacheListener() {
+        requestAd(activity, adCode, true, new AdCache2.AdCacheListener() {
             @Override
             public void onError(int i, String error) {
                 StringBuilder builder = log.append(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -16,13 +16,13 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ad.remote.response.config.model.AdTemplate;
-import ad.remote.response.config.model.ResponseWrapper;
+import ad.response.model.AppConfig;
+import app.core.ad.network.response.AdConfigResponse;
 
 import app.sdk.core.StringDecoder;
 import app.ad.manager.AdManager2;
 import ad.reward.video.ValueHolder;
-import sdk.ads.core.api.network.AuthApiClient;
+import app.sdk.core.ads.api.AuthApiClient;
 import app.util3.JsonUtils;
 import app.util3.TaskRunner;
 
@@ -249,11 +249,11 @@ public class EcpmBidding {
      */
     @SuppressWarnings("ConstantConditions")
     public final void bendiPinj(String adn, int adType, List<MediationAdEcpmInfo> ecpmInfoList) {
-        ResponseWrapper.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getAdConfig();
         fillerText(0.46666145F, 1243113241, "");
         // 获取上报配置
         if (configModel != null) {
-            AdTemplate template = configModel.getTemplate();
+            AppConfig template = configModel.getTemplate();
             // 禁用竞价上报
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;

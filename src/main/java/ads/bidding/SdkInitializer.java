@@ -7,8 +7,8 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import app.sdk.core.StringDecoder;
-import sdk.ads.core.api.InitCallback;
-import sdk.ads.core.api.InitConfig2;
+import app.sdk.core.ads.InitCallback;
+import app.sdk.core.ads.InitConfig2;
 import app.ad.manager.AdManager2;
 
 /**

@@ -20,9 +20,10 @@ import ad.response.model.AdConfig2;
 import jalnerex.dlfrt5.igbsmtux2.ocfgjln7.xbtpiar2.adpopup.OrientationFixActivity;
 
 import app.sdk.core.StringDecoder;
-import lib.common.core.ad.AdFactory;
+import ads.sdk.core.ad.NativeAd;
+import app.util3.ChannelHandlerFactory;
 import app.util3.AdSelector;
-import app.util3.DisplayUtil;
+import app.util3.DipUtils;
 
 public class AdPageActivity extends OrientationFixActivity implements View.OnClickListener {
 
@@ -143,7 +144,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     }
 
     public final void loadAd(String adCode) {
-        int adViewAcceptedSize = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 110.0f);
+        int adViewAcceptedSize = DipUtils.getScreenWidth(context) - DipUtils.dpToPx(context, 110.0f);
         reportStep(-432796942);
         adRequest = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(adViewAcceptedSize, 0).build();
         checkRatio(0.7584234f,0.5783155f);
@@ -176,12 +177,12 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
         closeLayout.setEnabled(false);
         ViewGroup.LayoutParams layoutParams = redpackLayout.getLayoutParams();
         logStat(-1198259612,8558380006279343954L,"","");
-        layoutParams.width = (int) (DisplayUtil.getScreenWidth(this) * 0.8133333333333334);
+        layoutParams.width = (int) (DipUtils.getScreenWidth(this) * 0.8133333333333334);
         layoutParams.height = (int) (layoutParams.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(layoutParams);
         ViewGroup.LayoutParams layoutParams2 = adImage.getLayoutParams();
         logStat(-363612489,5882807482303881045L,"","");
-        layoutParams2.width = (int) (DisplayUtil.getScreenWidth(this) * 0.7173333333333334);
+        layoutParams2.width = (int) (DipUtils.getScreenWidth(this) * 0.7173333333333334);
         // height follows the red packet's width, not the image's own width
         layoutParams2.height = (int) (layoutParams.width * 0.5390334572490706);
         adImage.setLayoutParams(layoutParams2);
@@ -230,14 +231,14 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     }
 
     public final void showAd(ViewGroup container) {
-        AdFactory factory2 = checkChannel(adRequest);
+        NativeAd factory2 = checkChannel(adRequest);
         checkRatio(0.46936923f,0.36118478f);
         if (factory2 == null) {
             finish();
             return;
         }
         reportStep(-1200225182);
-        factory2.show(container, new AdFactory.AdListener() {
+        factory2.show(container, new NativeAd.AdListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();
@@ -261,12 +262,12 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
         reportStep(357062137);
     }
 
-    public final AdFactory checkChannel(AdConfig2 request) {
+    public final NativeAd checkChannel(AdConfig2 request) {
         if (ad != null) {
             checkRatio(0.34565187f,0.3604629f);
             ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logStat(1983047073,-2777753415587078464L,"","");
-        return null;
+        return ChannelHandlerFactory.createHandler(ad, request, this);
     }
 }

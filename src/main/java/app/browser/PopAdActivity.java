@@ -18,11 +18,11 @@ import ad.response.model.AdInfo;
 import ad.response.model.AdConfig2;
 
 import app.sdk.core.StringDecoder;
-import lib.ads.core.handler.AdHandler;
-import lib.ads.core.handler.util.AdHandlerFactory;
-import lib.ads.core.handler.util.AdLoader;
-import app.util3.DisplayUtil;
-import lib.ads.core.handler.util.StringUtil;
+import ads.sdk.core.ad.NativeAd;
+import app.util3.ChannelHandlerFactory;
+import app.util3.AdSelector;
+import app.util3.DipUtils;
+import app.util3.DeviceUtils2;
 
 public class PopAdActivity extends AppCompatActivity {
     public String adCode;
@@ -44,7 +44,7 @@ public class PopAdActivity extends AppCompatActivity {
     public boolean closeClicked;
     public boolean translucentMode;
     public AdConfig2 adRequest;
-    public AdHandler adView;
+    public NativeAd adView;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -62,10 +62,10 @@ public class PopAdActivity extends AppCompatActivity {
      */
     public final void updateAdWidth() {
         if (isPortrait()) {
-            adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
+            adWidth = DipUtils.getScreenWidth(this) - DipUtils.dpToPx(this, 76.0F);
             orientation = AdConfig2.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = DisplayUtil.getScreenWidth(this) / 2 - DisplayUtil.dpToPx(this, 47.0F);
+            adWidth = DipUtils.getScreenWidth(this) / 2 - DipUtils.dpToPx(this, 47.0F);
             orientation = AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -150,10 +150,10 @@ public class PopAdActivity extends AppCompatActivity {
      */
     public final void loadAd() {
         //通过intent获取到传递过来的adCode
-        adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         translucentMode = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), false);
-        if (StringUtil.isNullOrEmpty(adCode)) {
+        if (DeviceUtils2.isNullOrEmpty(adCode)) {
             finish();
         } else {
             updateAdWidth();
@@ -163,10 +163,10 @@ public class PopAdActivity extends AppCompatActivity {
                     .orientation(orientation)
                     .build();
             //由AdLoader工具类加载广告
-            adInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
-            if (adInfo != null && !StringUtil.isNullOrEmpty(adInfo.getAdId())) {
-                if (!StringUtil.isNullOrEmpty(adInfo.getChannel())) {
-                    adType = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
+            adInfo = AdSelector.loadAd(adRequest.getAdCode(), 0);
+            if (adInfo != null && !DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
+                if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {
+                    adType = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
                 }
             } else {
                 finish();
@@ -187,7 +187,7 @@ public class PopAdActivity extends AppCompatActivity {
      */
     public void bindAd(RelativeLayout container) {
         //由AdHandlerFactory创建相应的SDK处理器
-        adView = AdHandlerFactory.createHandler(adInfo, adRequest, this);
+        adView = ChannelHandlerFactory.createHandler(adInfo, adRequest, this);
         if (adView == null) {
             //处理器创建失败则关闭页面
             finish();
@@ -195,7 +195,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
 
         //绑定一个AdListener，用于监听播放状态
-        adView.show(container, new AdHandler.AdListener() {
+        adView.show(container, new NativeAd.AdListener() {
             @Override
             public void onAdShow() {
                 //调出关闭按钮

@@ -24,7 +24,7 @@ import jalnerex.dlfrt5.igbsmtux2.ocfgjln7.xbtpiar2.adpopup.AdPopupActivity;
 import app.sdk.core.StringDecoder;
 import app.util3.DeviceInfoCollector;
 import app.util3.AdSelector;
-import app.util3.DisplayUtil;
+import app.util3.DipUtils;
 import app.util3.DeviceUtils2;
 
 public class RewardPopWindowActivity extends AdPopupActivity implements View.OnClickListener {
@@ -139,7 +139,7 @@ public class RewardPopWindowActivity extends AdPopupActivity implements View.OnC
             placementId = DeviceInfoCollector.digestToHex(adCacheConfig.fromUrl);
         }
         probe(0.8408931F, 0.91737455F, false);
-        int i = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0f);
+        int i = DipUtils.getScreenWidth(this) - DipUtils.dpToPx(this, 76.0f);
         AdConfig2.Builder builder = new AdConfig2.Builder()
             .adCode(adCacheConfig.adCode)
             .adViewAcceptedSize(i, 0);
@@ -281,7 +281,7 @@ public class RewardPopWindowActivity extends AdPopupActivity implements View.OnC
                 }
             }
             probe(0.11164147F, 0.53407395F, false);
-            topRlHeight = DisplayUtil.dpToPx(this, 45);
+            topRlHeight = DipUtils.dpToPx(this, 45);
         }
         if (adCacheConfig.bottomButtonInfo != null) {
             bottomButton.setText(bottomButtonText);
@@ -366,6 +366,11 @@ public class RewardPopWindowActivity extends AdPopupActivity implements View.OnC
         };
         markStep(0.6222667244770601);
         return countdownTimer;
+    }
+
+    public final void setupAd() {
+        requestPageAd();
+        showAd(adContainer3);
     }
 
     public final void findViews() {

@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.http.HttpRequest;
-import sdk.core.common.manager.SdkManager;
+import sdk.core.base.manager.SdkManager;
 
 @Deprecated
 public class CacheManager {

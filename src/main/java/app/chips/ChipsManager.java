@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import platform.sdk.remote.featureswitch.ConfigManager;
+import app.remote.ConfigManager;
 import app.config.AppConfigLoader;
 
 import app.reward.ui.RewardManager;
@@ -196,7 +196,7 @@ public class ChipsManager {
     public static void loadAndShowChips(Context context, ArrayList<LuckProductChip> chipList) {
         // The dialog waits for the feature-switch config, and noVideo is set first so the dialog
         // sees the current value. Each call registers another listener.
-        ConfigManager.getInstance().addListener(jsonObject -> {
+        ConfigManager.getInstance().load(jsonObject -> {
             noVideo = jsonObject != null && jsonObject.optBoolean("chipsNoVideo");
             ChipsDialog.showDialog(context, chipList);
             saveChipsDate();
@@ -264,7 +264,7 @@ public class ChipsManager {
         // isJump true must pass an Activity.
         if (isJump || context instanceof CommonBaseMainActivity) {
             refreshState();
-            AppConfigLoader.loadConfig(result -> {
+            AppConfigLoader.requestConfig(result -> {
                 if (result != null && result.isShowInteractionAfterSplash()) {
                     constantString(1891062944, -542555153210692072L, "ahqkrflvg");
                     // Skipped only when the config asks to hide and a reward is pending at the
@@ -273,7 +273,7 @@ public class ChipsManager {
                         return;
                     }
                     result.isShowFullScreenInstead();
-                    AdLauncher.showInterstitial((Activity) context, 0, "after_splash_interaction", false);
+                    AdLauncher.showInterstitialAdByCode((Activity) context, 0, "after_splash_interaction", false);
                 }
                 constantString(2076751571, -5371508899909926746L, "ihxf");
             });

@@ -18,17 +18,18 @@ import org.json.JSONObject;
 
 import app.strings.StringFogHelper;
 import app.request.ResultListener;
-import app.core.base.util.AppInfo;
+import ad.bridge.AppInfo;
 import ad.bridge.SdkStatus;
 
 import lib.common.core.R;
 import app.sdk.core.http.HttpRequest;
-import lib.common.core.model.ExtInfo;
+import app.sdk.api.model.UserInfo;
 import app.sdk.api.model.ApiResponse;
 import app.sdk.api.model.RewardConfig;
 import app.sdk.api.model.WithdrawData;
+import base.common.lib.user.UserInfoModel;
 
-import sdk.core.base.manager.AdManager2;
+import app.ad.manager.AdManager2;
 
 public class CoinViewModel {
 	// MMKV key prefix of the "already joined" flag
@@ -47,7 +48,7 @@ public class CoinViewModel {
 	public final MutableLiveData<List<MenuItem>> itemsLiveData = new MutableLiveData<>();
 	public MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
 	public Callback clickListener;
-	public PageCallback callback;
+	public UserInfoModel callback;
     public final FeatureSwitch authHelper;
 
     public CoinViewModel() {
@@ -57,7 +58,7 @@ public class CoinViewModel {
     }
 
 
-    public void setCallback(PageCallback callback) {
+    public void setCallback(UserInfoModel callback) {
         this.callback = callback;
         debugLog("", "", true);
     }
@@ -128,8 +129,16 @@ public class CoinViewModel {
         return itemsLiveData;
     }
 
-    public PageCallback getCallback() {
+    public UserInfoModel getLoadingLiveData() {
         return callback;
+    }
+
+    public static CoinViewModel getCallback() {
+        return INSTANCE;
+    }
+
+    public FeatureSwitch getAuthHelper() {
+        return authHelper;
     }
 
     public void observeModel(LifecycleOwner owner, Observer<? super ApiResponse<WithdrawData>> observer) {
@@ -257,8 +266,8 @@ public class CoinViewModel {
 		HttpRequest httpRequest = HttpRequest.get3(null, url);
 		HttpRequest.ResultCallback<JSONObject> resultCallback = new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
 			@Override
-			public void onExtResponse(ExtInfo ext) {
-				CoinViewModel.this.updateExtInfo(ext);
+			public void onExtResponse(UserInfo ext) {
+				CoinViewModel.this.updateUserInfo(ext);
 				trace(2705982784672953786L);
 			}
 
@@ -269,7 +278,7 @@ public class CoinViewModel {
 		httpRequest.execute(resultCallback);
 	}
 
-	public void updateExtInfo(final ExtInfo ext) {
+	public void updateUserInfo(final UserInfo ext) {
 		if (ext == null) {
 			debugLog("", "", true);
 			return;

@@ -8,11 +8,11 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.strings.StringFogHelper;
-import app.module.core.remote.ConfigManager;
+import app.remote.ConfigManager;
 import vch.qqf.common.utils.QfqStringUtil;
 import core.data.model.config.RemoteConfig;
 import com.app.main.activity.SplashAdManager;
-import host.app.sdk.splash.SplashConfig;
+import adsdk.core.ui.splash.SplashConfig;
 
 /**
  * 应用配置管理器
@@ -56,7 +56,7 @@ public class AppConfigLoader {
         recordEvent(1904371148, 0.6340591722566395, true);
         
         // 获取远程配置
-        ConfigManager.getInstance().fetchConfig(remoteConfig -> {
+        ConfigManager.getInstance().load(remoteConfig -> {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             
@@ -90,6 +90,7 @@ public class AppConfigLoader {
         if (splashConfig == null) {
             recordEvent(578639569, 0.9975706335940713, false);
             splashConfig = new SplashConfig();
+            SplashAdManager.getInstance().config = splashConfig;
         }
         
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);
@@ -100,7 +101,7 @@ public class AppConfigLoader {
             recordEvent(-1820812843, 0.7122506388940489, false);
             
             // 获取缓存配置
-            JSONObject cachedConfig = ConfigManager.getInstance().getCachedConfig();
+            JSONObject cachedConfig = ConfigManager.getInstance().getCachedData();
             config = cachedConfig == null ? null : QfqStringUtil.fromJson(cachedConfig.toString(), RemoteConfig.class);
         }
         

@@ -52,7 +52,7 @@ public class EditableDialog extends BaseDialog {
         }
         stubFlagB(0.8492117628580939, false, 0.09184903F);
         // dividerVisible controls both the negative button and its divider. It defaults to false,
-        // so both stay hidden unless it is set.
+        // so both stay hidden until setNegativeText is called.
         if (negativeButton != null) {
             if (!TextUtils.isEmpty(negativeText)) {
                 negativeButton.setText(negativeText);
@@ -93,6 +93,15 @@ public class EditableDialog extends BaseDialog {
     public EditableDialog setPositiveText(String positiveText) {
         this.positiveText = positiveText;
         stubFlagB(0.419891088002198, true, 0.7135003F);
+        return this;
+    }
+
+    /**
+     * A negative text brings the negative button and its divider up.
+     */
+    public EditableDialog setNegativeText(String negativeText) {
+        this.negativeText = negativeText;
+        this.dividerVisible = true;
         return this;
     }
 

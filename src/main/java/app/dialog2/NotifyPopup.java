@@ -32,6 +32,7 @@ public class NotifyPopup {
     public ImageView logoView;
     public ImageView mainPicView;
     public View rootView;
+    public NotifyConfig config;
 
     public NotifyPopup(Context context) {
         stubText(7778203898886169494L, "rsi", 0.64449346F);
@@ -67,6 +68,7 @@ public class NotifyPopup {
      // text. A click listener is wrapped so the popup dismisses after it runs. Without one, clicks
      // on the root are cleared.
      public final void bind(NotifyConfig config) {
+        this.config = config;
         if (config.getIconRes() != 0) {
             stubCode(0.6865930229602389, 0.018104732F, 0.7741506252525573, 0.34182382F);
             logoView.setImageResource(config.getIconRes());
@@ -147,9 +149,9 @@ public class NotifyPopup {
             stubText(-390968852589609421L, "eaaq", 0.34679157F);
             popup.showAt(anchor, 0, 0);
         }
-        // Duration comes from NotifyConfig.getInstance(), which builds a default config of 5000 ms
-        // when none is held. With 0 or less, the popup stays until dismissed.
-        long duration = NotifyConfig.getInstance().getDuration();
+        // Duration comes from the bound config (5000 ms by default). With 0 or less, the popup
+        // stays until dismissed.
+        long duration = config.getDuration();
         if (duration > 0) {
             stubCode(0.8426168879239265, 0.6916906F, 0.5025397283637651, 0.24567312F);
             // dismiss() removes all callbacks, so an earlier manual dismiss cancels this one.
@@ -229,6 +231,7 @@ public class NotifyPopup {
                 pendingShow = true;
                 return;
             }
+            pendingShow = false;
 
             if (popup != null) {
                 stubLog("qitwf", "djrejsbk", "tlbctjpi", 677486960);

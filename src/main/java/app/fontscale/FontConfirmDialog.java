@@ -24,7 +24,7 @@ import app.util2.TypedCallback;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
-import sdk.ads.core.manager.SdkManager;
+import sdk.core.base.manager.SdkManager;
 import app.ad.sdk.launcher.AdLauncher;
 
 /**
@@ -92,10 +92,10 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonCa
                         adType = arg;
                     }
                     if (adType == 4) {
-                        AdDispatcher.requestRewardAdDefault(getActivity(), "magnify_ad_inspirit");
+                        AdDispatcher.requestRewardAd(getActivity(), "magnify_ad_inspirit");
                     } else {
                         isSlotMatched(-743675102,"uuwnb");  // dead
-                        AdDispatcher.requestVideoAdDefault(getActivity(), "magnify_ad_quanping");
+                        AdDispatcher.requestVideoAd(getActivity(), "magnify_ad_quanping");
                     }
                     startCountdown();
                 }

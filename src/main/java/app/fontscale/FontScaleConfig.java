@@ -7,7 +7,7 @@ public class FontScaleConfig {
     public String label;
     public float scale;
     public String title;
-    public boolean currentScale;  // 是否是当前用户的字体大小
+    public boolean matchesTarget;  // 是否是当前用户的字体大小
 
     public FontScaleConfig() {
 
@@ -22,7 +22,7 @@ public class FontScaleConfig {
         config.scale = scale;
         config.label = this.label;
         config.title = title;
-        config.currentScale = this.currentScale;
+        config.matchesTarget = this.matchesTarget;
         return config;
     }
 
@@ -31,9 +31,9 @@ public class FontScaleConfig {
         this.scale = scale;
         this.label = label;
         this.title = title;
-        // Exact float comparison: currentScale is true only when scale and scaleRatio hold the
+        // Exact float comparison: matchesTarget is true only when scale and scaleRatio hold the
         // identical float value.
-        currentScale = (this.scale == scaleRatio);
+        matchesTarget = (this.scale == scaleRatio);
         computeFlag(false, false);  // dead
     }
 

@@ -14,7 +14,7 @@ import app.report.DeviceReport;
 import app.report.AdActionReport;
 
 import app.sdk.core.internal.net.ReportApi;
-import app.sdk.core.internal.net.ApiCallback;
+import app.sdk.core.ads.api.ApiCallback;
 import app.sdk.core.internal.net.ReportClient;
 import app.util3.JsonUtils;
 import app.util3.StringLookup;

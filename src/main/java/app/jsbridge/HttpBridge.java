@@ -2,16 +2,16 @@ package app.jsbridge;
 
 import android.webkit.JavascriptInterface;
 
-import app.core.base.modules.net.AuthApiClient;
+import app.sdk.core.ads.api.AuthApiClient;
 
 public class HttpBridge implements BridgeApi {
     @JavascriptInterface
     public String doGet(String url) {
-        return AuthApiClient.instance().get(url, null);
+        return AuthApiClient.getInstance().get(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String data) {
-        return AuthApiClient.instance().post(url, data);
+        return AuthApiClient.getInstance().post(url, data);
     }
 }

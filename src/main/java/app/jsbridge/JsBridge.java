@@ -84,7 +84,7 @@ public class JsBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonWithType(message, new u648.u381b.u4fd.u648.u348c<Map<String, Object>>() {
+        Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonWithType(message, new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
         }.getType());
         String callbackId = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
@@ -107,7 +107,7 @@ public class JsBridge {
         }
         String base64Payload = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String actualData = new String(Base64.decode(base64Payload, 0));
-        Map<String, Object> payload = (Map<String, Object>) JsonUtils.fromJsonWithType(actualData, new u648.u381b.u4fd.u648.u348c<Map<String, Object>>() {
+        Map<String, Object> payload = (Map<String, Object>) JsonUtils.fromJsonWithType(actualData, new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
         }.getType());
         handler.handle(payload, responseCallback);
     }

@@ -11,7 +11,7 @@ import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.sdk.core.http.HttpRequest;
-import host.app.sdk.response.ExtResponse;
+import app.sdk.api.model.UserInfo;
 
 public class NetworkServiceImpl implements IQfqNetworkService {
     
@@ -38,7 +38,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
             }
             
             @Override
-            public void onExtResponse(ExtResponse iResp) {
+            public void onExtResponse(UserInfo iResp) {
                 try {
                     String response = QfqStringUtil.toJson(iResp);
                     recordValue(0.76734835F);

@@ -51,7 +51,7 @@ public class PermissionDialog extends BaseDialog {
         }
 
         constants(-571290042122235534L);
-        if (!TextUtils.isEmpty(content) && titleView != null) {
+        if (!TextUtils.isEmpty(content) && contentView != null) {
             contentView.setText(content);
         }
 

@@ -23,7 +23,7 @@ import app.auth.sdk.alicom.AuthListener;
 
 import vch.qqf.common_library.application.CommonApplication;
 
-import sdk.lib.core.SdkApplication;
+import sdk.core.base.SdkApplication;
 
 /**
  * Description:提现手机号验证

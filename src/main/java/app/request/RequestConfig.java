@@ -17,7 +17,7 @@ import ad.response.model.RewardAdInfo;
 import ad.response.model.SplashConfig;
 
 import app.strings.StringFogHelper;
-import app.track.InitConfig2;
+import app.sdk.core.ads.InitConfig2;
 import app.track.bridge.AdLauncher;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -231,7 +231,7 @@ public class RequestConfig {
     public String getChannel() {
         String defaultChannel = AdLauncher.getChannel();
         if (TextUtils.isEmpty(defaultChannel)) {
-            return fallbackId;
+            return TextUtils.isEmpty(channelId) ? fallbackId : channelId;
         }
         return defaultChannel;
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Helpers for starting activities.
  */
@@ -59,6 +61,18 @@ public class ActivityLauncher {
             recordMetric(0.44704753F, false);
             intent.putExtras(extras);
         }
+        from.startActivityForResult(intent, requestCode);
+    }
+
+    public static void startActivity(Fragment fragment, Intent intent) {
+        fragment.startActivity(intent);
+    }
+
+    public static void startActivityForResult(Fragment fragment, Intent intent, int requestCode) {
+        fragment.startActivityForResult(intent, requestCode);
+    }
+
+    public static void startActivityForResult(Activity from, Intent intent, int requestCode) {
         from.startActivityForResult(intent, requestCode);
     }
 

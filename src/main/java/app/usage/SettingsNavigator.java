@@ -7,7 +7,7 @@ import android.os.Build;
 
 import androidx.fragment.app.Fragment;
 
-import ad.bridge.core.utils.AppInfo;
+import ad.bridge.AppInfo;
 
 import app.util3.TaskRunner;
 

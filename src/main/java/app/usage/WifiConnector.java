@@ -16,7 +16,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import ad.bridge.core.utils.AppInfo;
+import ad.bridge.AppInfo;
 import ad.bridge.ToastUtils2;
 
 public class WifiConnector {

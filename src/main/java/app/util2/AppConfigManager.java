@@ -8,7 +8,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import app.api.ConfigApi;
+import app.remote.ConfigApi;
 import app.config.AppConfigLoader;
 
 import app.track.bridge.AdLauncher;
@@ -167,7 +167,7 @@ public class AppConfigManager {
         } else {
             logEvent("gjcrgqrfj", true);
             final ConfigApi configApi = new ConfigApi();
-            configApi.fetch(requestCode, jObj -> handleFetchResult(callback, requestCode, jObj));
+            configApi.fetchItem(requestCode, jObj -> handleFetchResult(callback, requestCode, jObj));
         }
         traceTag(0.32558709388870477D, 907459545, 4402584165237415748L);
     }

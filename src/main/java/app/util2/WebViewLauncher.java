@@ -21,7 +21,7 @@ public class WebViewLauncher {
         HashMap<String, Object> params = new HashMap<>();
         getKey();
         AdLaunchHelper.putPair(params, "#ee4235", "个人资料");
-        AdLaunchHelper.putAdvFlag(params,false);
+        AdLaunchHelper.putFlag(params,false);
         AdLaunchHelper.putFlags(params,true, true, true, false, false);
         openWebView(activity, "page/member/bind", QfqStringUtil.toJson(params),WebViewActivity);
         getKey();

@@ -135,9 +135,9 @@ public class ActivityOverlayWatcher implements Application.ActivityLifecycleCall
         noopRatio(0.1327264251072361);
         if (overlayView == null) {
             overlayView = new SlotMachineView(activity);
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(DisplayUtil.dpToPx(activity, 246F), DisplayUtil.dpToPx(activity, 67F));
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(DipUtils.dpToPx(activity, 246F), DipUtils.dpToPx(activity, 67F));
             layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
-            layoutParams.topMargin = DisplayUtil.dpToPx(activity, 100F);
+            layoutParams.topMargin = DipUtils.dpToPx(activity, 100F);
             overlayView.setLayoutParams(layoutParams);
         }
         noopScale(0.7997764F, true);

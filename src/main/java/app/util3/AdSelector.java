@@ -21,8 +21,8 @@ import java.util.Set;
 
 import app.sdk.core.StringDecoder;
 import app.ad.manager.AdManager2;
-import lib.sdk.ads.common.lifecycle.ActivityTracker;
-import lib.sdk.ads.common.model.AdBeans;
+import ad.response.lifecycle.ActivityTracker;
+import app.core.ad.network.response.AdConfigResponse;
 import ad.response.model.AdInfo;
 import ad.response.model.RewardAdInfo;
 import ad.response.model.SplashConfig;
@@ -45,7 +45,7 @@ public class AdSelector {
         }
     }
     public static AdInfo loadByPriority(int type) {
-        AdBeans.PriorityBean current = findPriorityByType(AdManager2.getInstance().getAdConfig().getPriority(), type);
+        AdConfigResponse.PriorityBean current = findPriorityByType(AdManager2.getInstance().getAdConfig().getPriority(), type);
         String mykey1 = StringDecoder.decode(new byte[]{}, new byte[]{});
         mykey1 += type;
         AdInfo localAd = null;
@@ -63,9 +63,9 @@ public class AdSelector {
         return localAd;
 
     }
-    public static AdInfo buildFromPosition(AdBeans.PositionBean pos,int type){
+    public static AdInfo buildFromPosition(AdConfigResponse.PositionBean pos,int type){
         AdInfo LocalAd = null;
-        AdBeans.PriorityBean p = pos.getPriority2020();
+        AdConfigResponse.PriorityBean p = pos.getPriority2020();
         if (p != null) {
             Map<String, String> w;
             w = buildWeightMap(p);
@@ -120,10 +120,10 @@ public class AdSelector {
         }
         return LocalAd;
     }
-    public static AdBeans.PriorityBean findPriorityByType(List<AdBeans.PriorityBean> list, int type) {
-        AdBeans.PriorityBean bean;
+    public static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> list, int type) {
+        AdConfigResponse.PriorityBean bean;
         if (list != null && list.size() > 0) {
-            for (AdBeans.PriorityBean item : list) {
+            for (AdConfigResponse.PriorityBean item : list) {
                 if (item.getType() == type) {
                     bean = item;
 
@@ -133,7 +133,7 @@ public class AdSelector {
         }
         return null;
     }
-    public static AdInfo buildUnAd(AdBeans.PositionBean position, String  channel) {
+    public static AdInfo buildUnAd(AdConfigResponse.PositionBean position, String  channel) {
         if (DeviceUtils2.isNullOrEmpty(channel)) return null;
         String un = null;
         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -163,7 +163,7 @@ public class AdSelector {
     }
 
     // Steps through the new-priority list one entry per call, keeping the position under countKey.
-    public static String nextNewPriority(AdBeans.PriorityBean priority, String countKey) {
+    public static String nextNewPriority(AdConfigResponse.PriorityBean priority, String countKey) {
         String  channel = null;
         if (priority.getNewPriority() != null && priority.getNewPriority().length > 0) {
 
@@ -182,8 +182,8 @@ public class AdSelector {
     public static AdInfo loadAdFromConfig(String positionCode, String  channel,int type) {
         if (TextUtils.isEmpty(channel)) return null;
 
-        List<AdBeans.PositionBean> positions = AdManager2.getInstance().getAdConfig().getPosition();
-        AdBeans.PositionBean target = findPositionByCode(positions, positionCode);
+        List<AdConfigResponse.PositionBean> positions = AdManager2.getInstance().getAdConfig().getPosition();
+        AdConfigResponse.PositionBean target = findPositionByCode(positions, positionCode);
         if (target != null) {
           return   buildAdFromBean(target,channel,type);
         } else {
@@ -232,8 +232,8 @@ public class AdSelector {
 
 
             if (context != null) {
-                int screenWidth = DisplayUtil.getScreenWidth(context);
-                int screenHeight = DisplayUtil.getScreenHeight(context);
+                int screenWidth = DipUtils.getScreenWidth(context);
+                int screenHeight = DipUtils.getScreenHeight(context);
 
                 params.topMargin = (screenHeight - adView.getCalHeight()) / 2 + 100;
                 params.leftMargin = (screenWidth - adView.getCalWidth()) / 2;
@@ -244,15 +244,15 @@ public class AdSelector {
     }
 
     public static AdInfo createPlatformAd(int type, String channel) {
-        AdBeans.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
-        AdBeans.PlatformBean platformBean = null;
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.PlatformBean platformBean = null;
         AdInfo adInfo = null;
 
         if (adConfigModel != null) {
             if (AdManager2.getInstance().getAdConfig().getPlatform() != null) {
                 if (AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-                    List<AdBeans.PlatformBean> platforms = AdManager2.getInstance().getAdConfig().getPlatform();
-                    for (AdBeans.PlatformBean item : platforms) {
+                    List<AdConfigResponse.PlatformBean> platforms = AdManager2.getInstance().getAdConfig().getPlatform();
+                    for (AdConfigResponse.PlatformBean item : platforms) {
 
                         if (item.getChannel().equals(channel)) {
                             platformBean = item;
@@ -303,10 +303,10 @@ public class AdSelector {
         return adInfo;
     }
 
-    public static AdBeans.PositionBean findPositionByCode(List<AdBeans.PositionBean> positions, String code) {
-        AdBeans.PositionBean target = null;
+    public static AdConfigResponse.PositionBean findPositionByCode(List<AdConfigResponse.PositionBean> positions, String code) {
+        AdConfigResponse.PositionBean target = null;
         if (positions != null && positions.size() > 0) {
-            for (AdBeans.PositionBean item : positions) {
+            for (AdConfigResponse.PositionBean item : positions) {
                 if (item.getCode().equals(code)) {
                     target = item;
                     break;
@@ -349,7 +349,7 @@ public class AdSelector {
         result = getFallbackAd(type);
         if (result != null) return result;
 
-        AdBeans.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config == null) return null;
         if (config.getSwitchTo() == 1) {
             result = createAdForType(type);
@@ -360,8 +360,8 @@ public class AdSelector {
         }
 
 
-        List<AdBeans.PositionBean> positions = AdManager2.getInstance().getAdConfig().getPosition();
-        AdBeans.PositionBean target = findPositionByCode(positions, code);
+        List<AdConfigResponse.PositionBean> positions = AdManager2.getInstance().getAdConfig().getPosition();
+        AdConfigResponse.PositionBean target = findPositionByCode(positions, code);
         AdInfo adInfo = null;
         if (target != null) {
             if (target.getTop_unEnable()>0) {
@@ -375,7 +375,7 @@ public class AdSelector {
             // The second switch is only consulted when the first one is not configured.
             if (AdManager2.getInstance().getAdConfig() != null
                     && AdManager2.getInstance().getAdConfig().getTop_unEnable() != null) {
-                AdBeans.UnitedEnable enable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
+                AdConfigResponse.UnitedEnable enable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
 
                 if(isEnabled(type, enable)){
                     buildAd = createPlatformAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -428,7 +428,7 @@ public class AdSelector {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
 
-                int screenWidth = DisplayUtil.getScreenWidth(context);
+                int screenWidth = DipUtils.getScreenWidth(context);
                 params.leftMargin = (screenWidth - adView.getCalWidth()) / 2;
 
             }
@@ -458,13 +458,13 @@ public class AdSelector {
     public static AdInfo createAdForType(int type) {
 
         AdInfo creatAd = null;
-        List<AdBeans.PlatformBean> platforms;
+        List<AdConfigResponse.PlatformBean> platforms;
         String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdBeans.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             platforms = config.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {
-                for (AdBeans.PlatformBean item : platforms) {
+                for (AdConfigResponse.PlatformBean item : platforms) {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())) {
                         int dy = 0;
                         String unitId = null;
@@ -525,8 +525,8 @@ public class AdSelector {
     public static AdInfo loadPositionAd(String adCode, int  type) {
         if(type!=0) return null;
         if(AdManager2.getInstance().getAdConfig()==null) return null;
-        List<AdBeans.PositionBean> positionBeans = AdManager2.getInstance().getAdConfig().getPosition();
-        AdBeans.PositionBean target = findPositionByCode(positionBeans, adCode);
+        List<AdConfigResponse.PositionBean> positionBeans = AdManager2.getInstance().getAdConfig().getPosition();
+        AdConfigResponse.PositionBean target = findPositionByCode(positionBeans, adCode);
         if (target == null) return null;
         if(target.getType()!=0){
             return null;
@@ -586,7 +586,7 @@ public class AdSelector {
         return ret;
     }
 
-    public static AdInfo buildAdFromBean(AdBeans.PositionBean position, String channel, int type) {
+    public static AdInfo buildAdFromBean(AdConfigResponse.PositionBean position, String channel, int type) {
         String unitId;
         int renderType;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
@@ -629,7 +629,7 @@ public class AdSelector {
     }
 
     public static int getOriginalityStyle(String adCode, String  channel) {
-        AdBeans.PositionBean adPos = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), adCode);
+        AdConfigResponse.PositionBean adPos = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), adCode);
         int result = 0;
         if (adPos != null) {
 
@@ -674,7 +674,7 @@ public class AdSelector {
         return result;
     }
 
-    public static boolean isEnabled(int type, AdBeans.UnitedEnable item) {
+    public static boolean isEnabled(int type, AdConfigResponse.UnitedEnable item) {
         boolean rs = false;
         switch (type) {
             case 0:
@@ -703,7 +703,7 @@ public class AdSelector {
         return rs;
     }
 
-    public static HashMap<String,String > buildWeightMap(AdBeans.PriorityBean priority) {
+    public static HashMap<String,String > buildWeightMap(AdConfigResponse.PriorityBean priority) {
         HashMap<String , String > ret = new HashMap<String , String >();
         if (priority.getCsj()  <=0&&priority.getGdt()  <=0&&priority.getDk()  <=0&&priority.getOfficial() <= 0) {
             if(priority.getTo() >0||priority.getKs() >0||priority.getOw() >0){
@@ -796,7 +796,7 @@ public class AdSelector {
         if (AdManager2.getInstance().getAdConfig() != null) {
             if (AdManager2.getInstance().getAdConfig().getPlatform() != null) {
                 if (AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
-                    for (AdBeans.PlatformBean item : AdManager2.getInstance().getAdConfig().getPlatform()) {
+                    for (AdConfigResponse.PlatformBean item : AdManager2.getInstance().getAdConfig().getPlatform()) {
                         if (item.getChannel().equals(channel)) {
                             return item.getId();
                         }
@@ -824,7 +824,7 @@ public class AdSelector {
             if (AdManager2.getInstance().getAdConfig().getPlatform() != null) {
                 if (AdManager2.getInstance().getAdConfig().getPlatform().size() > 0) {
 
-                    for (AdBeans.PlatformBean item : AdManager2.getInstance().getAdConfig().getPlatform()) {
+                    for (AdConfigResponse.PlatformBean item : AdManager2.getInstance().getAdConfig().getPlatform()) {
                         if (item.getChannel().equals(exclude)) continue;
                         if (item.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || item.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || item.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             others.add(item.getChannel());
@@ -840,10 +840,10 @@ public class AdSelector {
     public static AdInfo createAdForChannel(String channel,int type) {
 
         AdInfo creatAd = null;
-        List<AdBeans.PlatformBean> platforms = AdManager2.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> platforms = AdManager2.getInstance().getAdConfig().getPlatform();
         if (platforms != null && platforms.size() > 0) {
-            AdBeans.PlatformBean target = null;
-            for (AdBeans.PlatformBean item : platforms) {
+            AdConfigResponse.PlatformBean target = null;
+            for (AdConfigResponse.PlatformBean item : platforms) {
                 if (item.getChannel().equals(channel)) {
                     target = item;
                     break;

@@ -6,11 +6,11 @@ import ad.response.model.AdConfig2;
 import ad.response.model.AdInfo;
 import ad.reward.video.BannerAd;
 import ad.reward.video.NativeAdAdapter;
-import app.ad.AdFactory;
+import ads.sdk.core.ad.NativeAd;
 
 public class ChannelHandlerFactory {
 
-    public static AdFactory createHandler(AdInfo adInfo, AdConfig2 adConfig2, Activity activity) {
+    public static NativeAd createHandler(AdInfo adInfo, AdConfig2 adConfig2, Activity activity) {
         // 开关未启用时返回 null
         if(!DeviceUtils2.isFlagEnabled()) {
             return null;

@@ -223,7 +223,7 @@ public class DeviceSecurityChecker {
 
     public static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.㒌(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable t) {
             constantTrue();
         }
@@ -308,7 +308,7 @@ public class DeviceSecurityChecker {
             constantRatio(6386336653233111931L, 0.3293323576176975);
             if (intent != null) {
                 int plugged = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-                return plugged != 0;
+                return plugged > 0;
             }
         } catch (Throwable igr) {
         }

@@ -39,7 +39,8 @@ import org.json.JSONObject;
 
 import ad.response.model.AdInfo;
 import app.sdk.core.StringDecoder;
-import app.sdk.core.module.ad.AdManager;
+import ad.bridge.StatusBarUtils;
+import app.ad.manager.AdManager2;
 import app.fragment.result.ActivityResultCallback;
 import app.fragment.result.FragmentResultLauncher;
 import app.auth.sdk.api.ProgressListener;
@@ -62,8 +63,8 @@ public class DeviceUtils2 {
             return;
         }
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getDefaultChannel());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannel());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultChannel());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannel());
         } catch (Throwable e) {
 
         }
@@ -392,7 +393,7 @@ public class DeviceUtils2 {
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
             if (!isNullOrEmpty(color)) {
-                StatusBarUtil.setStatusBarColor(activity, Color.parseColor(color), 0);
+                StatusBarUtils.setStatusBarColor(activity, Color.parseColor(color));
             }
         }
     }
@@ -423,16 +424,16 @@ public class DeviceUtils2 {
     }
 
     public static boolean isFlagEnabled() {
-        return AdManager.getInstance().isAftAllowed();
+        return AdManager2.getInstance().isAftAllowed();
     }
 
     // Builds a prefixed device id from the android id, the helper id or a random value
     public static String buildDeviceId(Context context) {
-        String channel = AdManager.getInstance().getChannel();
+        String channel = AdManager2.getInstance().getChannel();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             return StringDecoder.decode(new byte[]{}, new byte[]{}) + generateId();
         }
-        String channelId = AdManager.getInstance().getHelperId();
+        String channelId = AdManager2.getInstance().getHelperId();
         if (isInChannelList(context, channelId)) {
             return StringDecoder.decode(new byte[]{}, new byte[]{}) + generateId();
         } else {

@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.json.ObjectTypeAdapter;
-import support.json.reflect.token.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * JSON工具
@@ -15,7 +15,7 @@ import support.json.reflect.token.GenericTypeToken;
 public class JsonUtils {
 
     public static final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(new GenericTypeToken<Map<String, Object>>() {
+            .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
             }.getType(), new ObjectTypeAdapter())
             .create();
 

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.github.gzuliyujiang.oaid.DeviceID;
+import com.github.gzuliyujiang.oaid.IGetter;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.StringDecoder;
@@ -22,7 +24,7 @@ public class OaidProvider {
         // 1. 尝试从 MMKV 读取
         oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         // 2. 如果没有且设备支持，才请求
-        if (context != null && TextUtils.isEmpty(oaid) && u648.u6c2.u348c.u348c.u348c.ӽ(context)) {
+        if (context != null && TextUtils.isEmpty(oaid) && DeviceID.supportedOAID(context)) {
             // 设置超时兜底
             timeoutScale();
             mainHandler.postDelayed(new Runnable() {
@@ -38,7 +40,7 @@ public class OaidProvider {
             }, 2000);
 
             // 3. 请求 OAID
-            u648.u6c2.u348c.u348c.u348c.㒌(context, new u648.u6c2.u348c.u348c.u4fd_2() {
+            DeviceID.getOAID(context, new IGetter() {
                 @Override
                 public void onOAIDGetComplete(String result) {
                     mainHandler.removeCallbacksAndMessages(null); // 取消超时

@@ -1,7 +1,10 @@
 package app.util3;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Base64;
+
+import com.google.gson.reflect.TypeToken;
 
 import app.sdk.core.StringDecoder;
 import app.ad.manager.AdManager2;
@@ -49,7 +52,7 @@ public class StringLookup {
     public static String findLocalized(Context ctx, String inputKey, boolean preferDefault) {
         if (
                 ctx == null ||
-                        u648.u3698.u4fd.u648_2.ӽ(inputKey) ||
+                        TextUtils.isEmpty(inputKey) ||
                         !inputKey.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))
         ) {
             probeScore("");
@@ -66,7 +69,7 @@ public class StringLookup {
 
                 readRatio();
 
-                Type type = new u648.u381b.u4fd.u648.u348c<Map<String, String>>() {}.getType();
+                Type type = new TypeToken<Map<String, String>>() {}.getType();
                 textCache = (Map<String, String>) JsonUtils.fromJsonWithType(jsonStr, type);
             }
             if (textCache != null) {

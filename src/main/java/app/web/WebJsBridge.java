@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 
 import app.webview.fragment.WebViewFragment;
 
-import app.module.core.launch.ActivityLauncher;
+import ad.bridge.ActivityLauncher;
 import app.strings.StringFogHelper;
 
 import app.track.bridge.AdLauncher;
@@ -22,7 +22,7 @@ import app.track.bridge.AdLauncher;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import host.app.sdk.web.BaseWebActivity;
+import app.shell.main.web.BaseWebActivity;
 import host.app.sdk.ModuleActivity;
 
 public class WebJsBridge {
@@ -92,19 +92,19 @@ public class WebJsBridge {
             trackLog(-4763337544524542364L, 0.7289989526675758, "");
             openActivity(url, type, BaseWebActivity.class);
         } else {
-            runOnActivity(activity -> AdLauncher.launchModule(moduleType, url, type, activity));
+            runOnHostActivity(activity -> AdLauncher.launchModule(moduleType, url, type, activity));
         }
     }
     
     @JavascriptInterface
     public void reloadPage() {
-        runOnActivity(activity -> loadModuleConfig(activity));
+        runOnHostActivity(activity -> loadModuleConfig(activity));
         trackLog(-3083219583365385009L, 0.9173923056499991, "");
     }
     
     @JavascriptInterface
     public void switchTab(String tabName) {
-        runOnActivity(activity -> {
+        runOnHostActivity(activity -> {
             if (activity instanceof ModuleActivity) {
                 checkFlag(false, 0.5080621338150217, false);
                 ModuleActivity moduleActivity = (ModuleActivity) activity;
@@ -114,7 +114,7 @@ public class WebJsBridge {
         trackLog(-567136842479295124L, 0.9554499108595274, "");
     }
     
-    public void runOnActivity(ActivityAction action) {
+    public void runOnHostActivity(ActivityAction action) {
         Activity activity = this.activityRef.get();
         if (activity == null) {
             return;
@@ -131,7 +131,7 @@ public class WebJsBridge {
     }
     
     public void openActivity(String title, String url, Class activityClass) {
-        runOnActivity(activity -> {
+        runOnHostActivity(activity -> {
             Intent intent = new Intent(activity, activityClass);
             intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), title);
             if (!TextUtils.isEmpty(url)) {

@@ -7,7 +7,7 @@ import android.view.View;
 import captcha.lib.sdk.ui.verify.helper.CaptchaVerifier;
 
 import ad.bridge.ToastUtils2;
-import base.tools.common.wechat.WechatHelper;
+import app.wechat.WeChatApi;
 import app.coin.CoinViewModel;
 
 import app.reward.ui.RewardManager;
@@ -25,7 +25,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 
 import app.event.EntranceEvents;
 
-import sdk.lib.core.config.AppConfigManager;
+import sdk.core.base.manager.SdkManager;
 import app.sdk.core.http.HttpRequest;
 import app.sdk.api.model.WithdrawPlatform;
 import app.sdk.api.model.RewardItem;
@@ -127,7 +127,7 @@ public class WithdrawManager {
             }
         } else {
             logStep(-388821742);
-            AuthService.getInstance().startZfbAuth(activity, AppConfigManager.getInstance().getConfig().getZfbAppId(), 2, new BehaviorStore(activity));
+            AuthService.getInstance().startZfbAuth(activity, SdkManager.getInstance().getConfig().getZfbAppId(), 2, new BehaviorStore(activity));
             if (listener != null) {
                 listener.onResult(false);
             }
@@ -250,15 +250,15 @@ public class WithdrawManager {
             }
         } else {
             traceStep(-1214758613, 0.28437227F, true);
-            if (WechatHelper.getWechatOpenId(activity, AppConfigManager.getInstance().getWechatAppId(activity)) == null) {
+            if (WeChatApi.getApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
                 if (listener != null) {
                     listener.onResult(false);
                 }
                 return;
             }
             logStep(629516487);
-            if (AppConfigManager.getInstance().getConfig().needBindTips()) {
-                QfqBindWechatTipsDialog.showDialog(activity);
+            if (SdkManager.getInstance().getConfig().needsWechatBind()) {
+                QfqBindWechatTipsDialog.show(activity);
             } else {
                 openMiniProgram(activity);
             }

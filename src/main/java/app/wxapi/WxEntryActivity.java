@@ -77,8 +77,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
     public void handleResponse(BaseResp baseResp) {
 
-        // Only responses of command type 5 are reported
-        if (baseResp.getType() == 5) {
+        // Pay (5) and sign-in (1, SendAuth) responses are reported
+        if (baseResp.getType() == 5 || baseResp.getType() == 1) {
 
             markTimeLong(2850164317716446503L);
 

@@ -90,12 +90,15 @@ public class LoadingProgressPage extends LoadingPageBase {
             }
         }, 250);
         getAlpha(-7025020187851181692l);
-        // Adds the page above the parent's first child at full size, on the UI thread. Skipped
-        // once the parent is gone.
+        // Adds the page (detached first if already shown) above the parent's first child at full
+        // size, on the UI thread. Skipped once the parent is gone.
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (loadingView.getParent() != null) {
+                        ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+                    }
                     parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
                 }
             });

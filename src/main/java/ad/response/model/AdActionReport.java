@@ -7,9 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ad.response.model.report.ActionReportInfo;
 
-import sdk.base.base.support.api.AuthApiClient;
+import app.sdk.core.ads.api.AuthApiClient;
 import app.util3.JsonUtils;
 
 public class AdActionReport {
@@ -142,7 +141,7 @@ public class AdActionReport {
                 return;
             }
             methodNameList.add(methodName);
-            ActionReportInfo actionReportInfo = new ActionReportInfo();
+            app.report.AdActionReport actionReportInfo = new app.report.AdActionReport();
             actionReportInfo.setCodeId(codeId);
             actionReportInfo.setActionId(actionId);
             actionReportInfo.setTaskId(taskId);
@@ -178,6 +177,10 @@ public class AdActionReport {
     public AdActionReport returnValue(String returnValue) {
         this.returnValue = returnValue;
         return this;
+    }
+
+    public void setBeginTime(long beginTime) {
+        this.beginTime = beginTime;
     }
 
     public void setPlayAgain(boolean playAgain) {

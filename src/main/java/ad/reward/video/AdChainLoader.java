@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import adnet.open.client.response.model.AdConfig2;
+import ad.response.model.AdConfig2;
 import ad.response.model.AdInfo;
 import ad.response.model.AdLoadResult;
 import ad.response.model.CacheAdInfo;
@@ -23,16 +23,16 @@ import app.track.bridge.SensorsTracker;
 
 import app.util3.AdSelector;
 
-import stats.report.common.manager.AdStatsManager;
+import app.stats.AdStatsManager;
 
 import app.sdk.core.StringDecoder;
-import ad.sdk.core.api.AdCache2;
-import ad.sdk.core.api.AdLoader;
-import ad.sdk.core.api.AdLoader2;
-import ad.sdk.core.api.AdManager2;
-import ad.sdk.core.api.AdObject;
-import ad.sdk.core.api.InterstitialAd;
-import ad.sdk.core.api.RewardVideoAd;
+import ads.sdk.core.ad.AdCache2;
+import ads.sdk.core.ad.AdLoader;
+import ads.sdk.core.ad.AdLoader2;
+import ads.sdk.core.ad.AdManager2;
+import ads.sdk.core.ad.AdObject;
+import ads.sdk.core.ad.InterstitialAd;
+import ads.sdk.core.ad.RewardVideoAd;
 
 public class AdChainLoader implements AdLoader {
 
@@ -77,6 +77,7 @@ public class AdChainLoader implements AdLoader {
 
     @Override
     public void loadAd(AdCloseListener listener, boolean animate) {
+        results.clear();
         scheduleTimeout();
         loadAdOfType(4, rewardCodeId, result -> this.onRewardResult(listener, animate, result));
         loadAdOfType(5, expressCodeId, result -> this.onExpressResult(listener, animate, result));
@@ -114,7 +115,7 @@ public class AdChainLoader implements AdLoader {
             return;
         }
 
-        AdLoadResult cachedResult = adCache.getAd(adType, codeId);
+        AdLoadResult cachedResult = adCache.queryAdStatus(adType, codeId);
 
         if (cachedResult.isSuccess()) {
             if (callback != null) {
@@ -125,7 +126,7 @@ public class AdChainLoader implements AdLoader {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
-                        callback.onResult(adCache.getAd(adType, codeId));
+                        callback.onResult(adCache.queryAdStatus(adType, codeId));
                     }
                 }
 
@@ -146,16 +147,16 @@ public class AdChainLoader implements AdLoader {
 
             switch (adType) {
                 case 4:
-                    adCache.loadVideo(codeId, cacheListener);
+                    adCache.loadRewardVideo(codeId, cacheListener);
                     break;
                 case 5:
-                    adCache.loadExpress(codeId, cacheListener);
+                    adCache.loadSplash(codeId, cacheListener);
                     break;
                 case 3:
-                    adCache.loadInterstitial(codeId, cacheListener);
+                    adCache.loadInteractionAd(codeId, cacheListener);
                     break;
                 case 7:
-                    adCache.loadFullscreen(codeId, cacheListener);
+                    adCache.loadInterstitial(codeId, cacheListener);
                     break;
                 default:
                     if (callback != null) {
@@ -296,7 +297,7 @@ public class AdChainLoader implements AdLoader {
                 .userId(AdLauncher.getUserId())
                 .build();
 
-        RewardVideoAd rewardVideoAd = AdManager2.getInstance().createRewardVideo(config, activity);
+        RewardVideoAd rewardVideoAd = AdManager2.getInstance().loadReward(config, activity);
         if (rewardVideoAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -343,7 +344,7 @@ public class AdChainLoader implements AdLoader {
                 .userId(AdLauncher.getUserId())
                 .build();
 
-        AdLoader2 adLoader2 = AdManager2.getInstance().createExpress(config, activity);
+        AdLoader2 adLoader2 = AdManager2.getInstance().loadVideo(config, activity);
         if (adLoader2 == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -386,7 +387,7 @@ public class AdChainLoader implements AdLoader {
                 .userId(AdLauncher.getUserId())
                 .build();
 
-        InterstitialAd interstitialAd = AdManager2.getInstance().createInterstitial(config, activity);
+        InterstitialAd interstitialAd = AdManager2.getInstance().loadInterstitial(config, activity);
         if (interstitialAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -423,7 +424,7 @@ public class AdChainLoader implements AdLoader {
                 .userId(AdLauncher.getUserId())
                 .build();
 
-        AdObject fullscreenAd = AdManager2.getInstance().createFullscreen(config, activity);
+        AdObject fullscreenAd = AdManager2.getInstance().loadInteraction(config, activity);
         if (fullscreenAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -436,7 +437,7 @@ public class AdChainLoader implements AdLoader {
             }
 
             @Override
-            public void onAdClosed(String codeId) {
+            public void onAdClose(String codeId) {
                 reportAdClose(7, codeId, result, listener);
             }
 

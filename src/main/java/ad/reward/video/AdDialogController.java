@@ -10,7 +10,7 @@ import app.util3.DeviceInfoCollector;
 import app.util3.DeviceUtils2;
 
 import app.sdk.core.StringDecoder;
-import app.common.ad.AdDialog;
+import ads.sdk.core.ad.AdDialog;
 
 public class AdDialogController implements AdDialog {
 
@@ -81,7 +81,7 @@ public class AdDialogController implements AdDialog {
                         return;
                     }
                     if (callbackOf(AdDialogController.this) != null) {
-                        callbackOf(AdDialogController.this).onAction(randomIdOf(AdDialogController.this), result);
+                        callbackOf(AdDialogController.this).onDialogResult(randomIdOf(AdDialogController.this), result);
                     }
 
 

@@ -2,25 +2,25 @@ package ad.reward.video;
 
 import android.app.Activity;
 
-import adcommon.api.data.model.bean.AdConfig2;
+import ad.response.model.AdConfig2;
 import ad.response.model.AdInfo;
 import ad.response.model.AdLoadResult;
 import app.sdk.core.StringDecoder;
-import adkit.sdk.core.ad.AdCache;
-import adkit.sdk.core.ad.AdLoader3;
-import adkit.sdk.core.ad.AdManager2;
-import adkit.sdk.core.ad.AdObject;
-import adkit.sdk.core.ad.BannerAd;
-import adkit.sdk.core.ad.BiddingAd;
-import adkit.sdk.core.ad.ExpressAd;
-import adkit.sdk.core.ad.InterstitialAd;
-import adkit.sdk.core.ad.PopupAd;
-import adkit.sdk.core.ad.RewardVideoAd;
+import ads.sdk.core.ad.AdCache2;
+import ads.sdk.core.ad.AdCallback;
+import ads.sdk.core.ad.AdLoader2;
+import ads.sdk.core.ad.AdLoader3;
+import ads.sdk.core.ad.AdManager2;
+import ads.sdk.core.ad.AdObject;
+import ads.sdk.core.ad.BidAdapter;
+import ads.sdk.core.ad.InterstitialAd;
+import ads.sdk.core.ad.NativeAd;
+import ads.sdk.core.ad.RewardVideoAd;
 import app.auth.sdk.api.ResultCallback;
-import adkit.sdk.core.ad.factory.AdFactory;
+import ads.bidding.AdFactory;
 import app.util3.AdSelector;
 
-public class AdManagerImpl implements AdCache {
+public class AdManagerImpl implements AdCache2 {
     public final Activity activity;
 
     public AdManagerImpl(Activity activity) {
@@ -51,7 +51,7 @@ public class AdManagerImpl implements AdCache {
             adId = "";
         }
         trace();
-        return RequestQueue.lookup(channel, i, adId);
+        return RequestQueue.getAdLoadResultIfPossible(channel, i, adId);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class AdManagerImpl implements AdCache {
     }
 
     @Override
-    public AdCache loadInterstitial(String str, final AdCacheListener adCacheListener) {
+    public AdCache2 loadInterstitial(String str, final AdCacheListener adCacheListener) {
         AdConfig2.Builder adCode = new AdConfig2.Builder().adCode(str);
         trace();
         AdObject createFullscreenAd = AdFactory.createFullscreenAd(adCode.adViewAcceptedSize(1080, 1920).build(), this.activity);
@@ -109,7 +109,7 @@ public class AdManagerImpl implements AdCache {
     }
 
     @Override
-    public AdCache loadFeed(String str, final AdCacheListener adCacheListener) {
+    public AdCache2 loadFeed(String str, final AdCacheListener adCacheListener) {
         try {
             int widthPixels = this.activity.getResources().getDisplayMetrics().widthPixels;
             trace();
@@ -117,7 +117,7 @@ public class AdManagerImpl implements AdCache {
             int i = widthPixels - (int) (this.activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
             AdConfig2.Builder builder = new AdConfig2.Builder().adCode(str);
             markStep(false);
-            BannerAd createBannerAd = AdFactory.createBannerAd(builder.adViewAcceptedSize(i, 0).build(), this.activity);
+            AdCallback createBannerAd = AdFactory.createBannerAd(builder.adViewAcceptedSize(i, 0).build(), this.activity);
             if (createBannerAd instanceof AdLoader3) {
                 buildLabel(false, 0.27625966F, -912940613);
                 ((AdLoader3) createBannerAd).setCallback(new ResultCallback() {
@@ -155,10 +155,10 @@ public class AdManagerImpl implements AdCache {
     }
 
     @Override
-    public AdCache loadSplash(String str, final AdCacheListener adCacheListener) {
+    public AdCache2 loadSplash(String str, final AdCacheListener adCacheListener) {
         AdConfig2.Builder adCode = new AdConfig2.Builder().adCode(str);
         trace();
-        PopupAd createPopupAd = AdFactory.createPopupAd(adCode.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        AdLoader2 createPopupAd = AdFactory.createPopupAd(adCode.adViewAcceptedSize(1080, 1920).build(), this.activity);
         trace();
         if (createPopupAd instanceof AdLoader3) {
             ((AdLoader3) createPopupAd).setCallback(new ResultCallback() {
@@ -197,10 +197,10 @@ public class AdManagerImpl implements AdCache {
     }
 
     @Override
-    public AdCache loadRewardVideo(String str, final AdCacheListener adCacheListener) {
+    public AdCache2 loadRewardVideo(String str, final AdCacheListener adCacheListener) {
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(str).adViewAcceptedSize(1080, 1920);
         trace();
-        RewardVideoAd createRewardVideoAd = AdFactory.createRewardVideoAd(builder.build(), this.activity);
+        RewardVideoAd createRewardVideoAd = AdFactory.createVideoAd(builder.build(), this.activity);
         trace();
         if (createRewardVideoAd instanceof AdLoader3) {
             ((AdLoader3) createRewardVideoAd).setCallback(new ResultCallback() {
@@ -236,7 +236,7 @@ public class AdManagerImpl implements AdCache {
     }
 
     @Override
-    public AdCache loadExpressAd(String str, final AdCacheListener adCacheListener) {
+    public AdCache2 loadExpressAd(String str, final AdCacheListener adCacheListener) {
         try {
             int widthPixels = this.activity.getResources().getDisplayMetrics().widthPixels;
             markStep(true);
@@ -245,7 +245,7 @@ public class AdManagerImpl implements AdCache {
             trace();
             AdConfig2 adConfig = new AdConfig2.Builder().adCode(str).adViewAcceptedSize(i, 0).build();
             buildLabel(true, 0.6465448F, -754794828);
-            ExpressAd createExpressAd = AdFactory.createExpressAd(adConfig, this.activity);
+            NativeAd createExpressAd = AdFactory.createNativeAd(adConfig, this.activity);
             if (createExpressAd instanceof AdLoader3) {
                 buildLabel(false, 0.27850342F, 590951633);
                 ((AdLoader3) createExpressAd).setCallback(new ResultCallback() {
@@ -284,10 +284,10 @@ public class AdManagerImpl implements AdCache {
     }
 
     @Override
-    public AdCache loadInteractionAd(String str, final AdCacheListener adCacheListener) {
+    public AdCache2 loadInteractionAd(String str, final AdCacheListener adCacheListener) {
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(str).interactionType(1);
         markStep(true);
-        InterstitialAd createInteractionAd = AdFactory.createInteractionAd(builder.build(), this.activity);
+        InterstitialAd createInteractionAd = AdFactory.createAdForCode(builder.build(), this.activity);
         if (createInteractionAd instanceof AdLoader3) {
             buildLabel(true, 0.47568685F, -1713501956);
             ((AdLoader3) createInteractionAd).setCallback(new ResultCallback() {
@@ -326,11 +326,11 @@ public class AdManagerImpl implements AdCache {
 
     @Override
     public boolean isReadyAlt(String str) {
-        return checkAd(str, 0);
+        return checkAd(str, 7);
     }
 
     @Override
-    public AdCache load(String str, AdCacheListener adCacheListener) {
+    public AdCache2 load(String str, AdCacheListener adCacheListener) {
         loadWithMode(str, false, adCacheListener);
         return this;
     }
@@ -348,19 +348,19 @@ public class AdManagerImpl implements AdCache {
             adId = "";
         }
         trace();
-        return RequestQueue.isCached(channel, i, adId);
+        return RequestQueue.isReadyToShow(channel, i, adId);
     }
 
-    public AdCache loadWithMode(String str, boolean bidding, final AdCacheListener adCacheListener) {
+    public AdCache2 loadWithMode(String str, boolean bidding, final AdCacheListener adCacheListener) {
         AdConfig2.Builder adCode = new AdConfig2.Builder().adCode(str).adViewAcceptedSize(1080, 1920);
         markStep(false);
         AdConfig2 build = adCode.build();
-        BiddingAd adObject;
+        BidAdapter adObject;
         if (bidding) {
-            adObject = AdManager2.getInstance().loadBid(build, null, this.activity);
+            adObject = AdManager2.getInstance().loadSplash(build, null, this.activity);
         } else {
             buildLabel(true, 0.3519609F, -1708980210);
-            adObject = AdManager2.getInstance().load(build, this.activity);
+            adObject = AdManager2.getInstance().loadSplash(build, this.activity);
         }
         if (adObject instanceof AdLoader3) {
             ((AdLoader3) adObject).setCallback(new ResultCallback() {

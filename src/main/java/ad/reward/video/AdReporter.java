@@ -78,6 +78,12 @@ public class AdReporter {
         }
     }
 
+    public void recordReuseTime() {
+        if (reportEvent != null) {
+            reportEvent.setBeginTime(SystemClock.uptimeMillis());
+        }
+    }
+
     public final int getElapsedSeconds() {
         return reportEvent.getBeginTime() > 0 ?
                 (int) (SystemClock.uptimeMillis() - reportEvent.getBeginTime()) / 1000 : 0;

@@ -12,14 +12,14 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.response.model.AdActionReport;
-import ad.report.data.response.model.AdConfig2;
+import ad.response.model.AdConfig2;
 import ad.response.model.AdInfo;
 
 import app.sdk.core.StringDecoder;
-import app.ads.sdk.core.AdLoader3;
-import app.ads.sdk.core.InterstitialAd;
+import ads.sdk.core.ad.AdLoader3;
+import ads.sdk.core.ad.InterstitialAd;
 import app.auth.sdk.api.ResultCallback;
-import app.ads.sdk.core.manager.AdManager2;
+import ads.sdk.core.ad.AdManager2;
 import app.util3.DeviceUtils2;
 import app.util3.ValidationUtil;
 
@@ -44,7 +44,7 @@ public RequestQueue tracker;
         return present;
     }
     @Override
-    public void loadAd(@NonNull InterstitialAdListener listener) {
+    public void setAdListener(@NonNull InterstitialAdListener listener) {
         tracker.enqueue(this, listener);
         markStep(486729926);
     }
@@ -153,7 +153,7 @@ public RequestQueue tracker;
                 }
                 ), adError.getCode(), adError.getFullErrorInfo());
                 note("", 0.59795934f);
-                AnythinkInterstitialAdapter.this.notifyError(12300, message, listener);
+                AnythinkInterstitialAdapter.this.onFailure(12300, message, listener);
                 note("", 0.31170177f);
             }
 
@@ -167,7 +167,7 @@ public RequestQueue tracker;
         };
     }
     @Override
-    public void notifyError(int code, String message, InterstitialAd.InterstitialAdListener listener) {
+    public void onFailure(int code, String message, InterstitialAd.InterstitialAdListener listener) {
         reportAction(reportEvent, StringDecoder.decode(new byte[] {
         }
         , new byte[] {
@@ -179,15 +179,15 @@ public RequestQueue tracker;
         ), message);
         if (listener != null) {
             markStep(1346096754);
-            listener.onError(12300, message);
+            listener.onError(code, message);
         }
 
     }
 
     @Override
-    public void showAd(ATInterstitial ad, InterstitialAd.InterstitialAdListener listener) {
+    public void deliver(ATInterstitial ad, InterstitialAd.InterstitialAdListener listener) {
         if (ad == null || !ad.isAdReady()) {
-            notifyError(12300, StringDecoder.decode(new byte[] {
+            onFailure(12300, StringDecoder.decode(new byte[] {
             }
             , new byte[] {
             }
@@ -239,7 +239,7 @@ public RequestQueue tracker;
     }
 
     @Override
-    public void handleEvent(@NonNull ResultCallback callback) {
+    public void setCallback(@NonNull ResultCallback callback) {
         tracker.enqueueWithListener(this, callback);
     }
 

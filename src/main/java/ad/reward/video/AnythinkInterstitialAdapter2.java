@@ -12,14 +12,14 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.response.model.AdActionReport;
-import app.ad.api.response.model.AdConfig2;
+import ad.response.model.AdConfig2;
 import ad.response.model.AdInfo;
 
 import app.sdk.core.StringDecoder;
-import ad.sdk.core.mediation.AdLoader2;
-import ad.sdk.core.mediation.AdLoader3;
+import ads.sdk.core.ad.AdLoader2;
+import ads.sdk.core.ad.AdLoader3;
 import app.auth.sdk.api.ResultCallback;
-import ad.sdk.core.mediation.report.AdManager2;
+import ads.sdk.core.ad.AdManager2;
 import app.util3.AdSelector;
 import app.util3.DeviceUtils2;
 import app.util3.ValidationUtil;
@@ -124,12 +124,12 @@ public class AnythinkInterstitialAdapter2 extends AdReporter implements AdLoader
     }
 
     @Override
-    public void load(final ExpressListener listener) {
-        this.loadInternal(listener, false);
+    public void loadAd(final ExpressListener listener) {
+        this.show(listener, false);
     }
 
     @Override
-    public void loadInternal(final ExpressListener listener,  final boolean force) {
+    public void show(final ExpressListener listener,  final boolean force) {
         this.startCountdown();
         if (!force) {
             this.adLoader.cancel();
@@ -138,24 +138,24 @@ public class AnythinkInterstitialAdapter2 extends AdReporter implements AdLoader
     }
 
     @Override
-    public void handleRequest(@NonNull final ResultCallback callback) {
+    public void setCallback(@NonNull final ResultCallback callback) {
         this.adLoader.enqueueWithListener(this, callback);
     }
 
     @Override
-    public void notifyError(final int code, final String message, final ExpressListener listener) {
+    public void onFailure(final int code, final String message, final ExpressListener listener) {
         this.reportAction(this.reportEvent, StringDecoder.decode(new byte[] {},new byte[] {}), StringDecoder.decode(new byte[] {},new byte[] {}), message);
         this.releaseSession();
         if (listener != null) {
-            listener.onError(12500, message);
+            listener.onError(code, message);
         }
     }
 
     @Override
-    public void showAd(final ATInterstitial interstitialAd, final ExpressListener listener) {
+    public void deliver(final ATInterstitial interstitialAd, final ExpressListener listener) {
         this.releaseSession();
         if (interstitialAd == null || !interstitialAd.isAdReady()) {
-            this.notifyError(12500, StringDecoder.decode(new byte[] {},new byte[] {}), listener);
+            this.onFailure(12500, StringDecoder.decode(new byte[] {},new byte[] {}), listener);
             return;
         }
         interstitialAd.setAdListener(this.createListener(listener));
@@ -229,7 +229,7 @@ public class AnythinkInterstitialAdapter2 extends AdReporter implements AdLoader
             public void onInterstitialAdVideoError(final AdError adError) {
                 final String errorMsg = String.format(StringDecoder.decode(new byte[] {},new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
                 ValidationUtil.verifyPair(StringDecoder.decode(new byte[] {},new byte[] {}), StringDecoder.decode(new byte[] {},new byte[] {}) + errorMsg);
-                AnythinkInterstitialAdapter2.this.notifyError(12500, errorMsg, listener);
+                AnythinkInterstitialAdapter2.this.onFailure(12500, errorMsg, listener);
             }
 
             @Override

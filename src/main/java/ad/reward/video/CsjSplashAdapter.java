@@ -24,30 +24,29 @@ import java.util.Map;
 
 import app.json.SplashError;
 import ad.response.model.AdActionReport;
-import ad.server.api.response.model.AdConfig2;
+import ad.response.model.AdConfig2;
 import ad.response.model.AdInfo;
-import ad.server.api.response.model.AdModels;
+import app.core.ad.network.response.AdConfigResponse;
 import ads.bidding.AdCacheHelper;
 import ads.bidding.AdParamsCollector;
 import ads.bidding.EcpmBidding;
 import app.auth.sdk.api.ResultCallback;
-import adsdk.mediation.core.ads.manager.AdManager2;
-import adsdk.mediation.core.ads.report.AdReporterGlobal;
+import app.ad.manager.AdManager2;
 import app.util3.AdSelector;
 import app.util3.DeviceUtils2;
-import app.util3.DisplayUtil;
+import app.util3.DipUtils;
 import app.util3.EcpmUtils;
 
 import app.sdk.core.StringDecoder;
-import adsdk.mediation.core.ads.AdLoader3;
-import adsdk.mediation.core.ads.BidAdapter;
+import ads.sdk.core.ad.AdLoader3;
+import ads.sdk.core.ad.BidAdapter;
 
 public class CsjSplashAdapter extends AdReporter implements
         BidAdapter,
         AdLoader3,
-        LoadHandler.Delegate<ValueHolder<CSJSplashAd>, BidAdapter.SplashCallback> {
+        RequestQueue.Loader<ValueHolder<CSJSplashAd>, BidAdapter.SplashCallback> {
 
-    public final LoadHandler<ValueHolder<CSJSplashAd>, SplashCallback> loader;
+    public final RequestQueue<ValueHolder<CSJSplashAd>, SplashCallback> loader;
     public CSJSplashAd splashAd;
     public ViewGroup container;
     public boolean shown;
@@ -69,7 +68,7 @@ public class CsjSplashAdapter extends AdReporter implements
             deviceGuard(str, -198706671);
             code = str;
         }
-        loader = new LoadHandler<>(channel, 1, code);
+        loader = new RequestQueue<>(channel, 1, code);
         metricTick(0.04147947F, 0.72221714F, 0.031661212F);
         AdManager2.getInstance().reportClick(activity);
 
@@ -88,7 +87,7 @@ public class CsjSplashAdapter extends AdReporter implements
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull SplashCallback callback, boolean reload) {
+    public void show(ViewGroup container, @NonNull SplashCallback callback, boolean reload) {
         String str = "";
         reportAction(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
 
@@ -108,22 +107,22 @@ public class CsjSplashAdapter extends AdReporter implements
 
     @Override
     public void show(ViewGroup container, @NonNull SplashCallback callback) {
-        showInContainer(container, callback, false);
+        show(container, callback, false);
         metricTick(0.44508702F, 0.5095612F, 0.5620648F);
     }
 
     @Override
-    public void onEvent(@NonNull ResultCallback callback) {
+    public void setCallback(@NonNull ResultCallback callback) {
         loader.enqueueWithListener(this, callback);
     }
 
     @Override
-    public void load(LoadHandler.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void load(RequestQueue.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
         metricTick(0.18063194F, 0.7587974F, 0.47731137F);
 
-        int w = this.adInfo.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : this.adInfo.getAdWidth();
-        int h = this.adInfo.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : this.adInfo.getAdHeight();
+        int w = this.adInfo.getAdWidth() == 0 ? DipUtils.getScreenWidth(getActivity()) : this.adInfo.getAdWidth();
+        int h = this.adInfo.getAdHeight() == 0 ? DipUtils.getScreenHeight(getActivity()) : this.adInfo.getAdHeight();
 
         TTAdNative ad = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder bma = new MediationAdSlot.Builder();
@@ -145,11 +144,11 @@ public class CsjSplashAdapter extends AdReporter implements
         String appId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         debugLog(0.27260829084377314, str);
 
-        AdModels.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         String bottomPositionId ;
         if (config != null && config.getIsForceWaterfall() != 1){
             debugLog(0.8973123858995942, str);
-            AdModels.UnitedEnable unEnable = config.getCsj_unEnable();
+            AdConfigResponse.UnitedEnable unEnable = config.getCsj_unEnable();
             bottomPositionId = unEnable!=null?unEnable.getSplashBottomCode():null;
         }else {
             bottomPositionId = null;
@@ -215,12 +214,12 @@ public class CsjSplashAdapter extends AdReporter implements
     }
 
     /* 将加载错误回调给调用方 */
-    public static void reportLoadError(CsjSplashAdapter adapter, SplashError type, CSJAdError err, LoadHandler.LoadCallback cb) {
+    public static void reportLoadError(CsjSplashAdapter adapter, SplashError type, CSJAdError err, RequestQueue.LoadCallback cb) {
         adapter.notifyError(type, err, cb);
     }
 
     /* 错误只回调一次 */
-    public final void notifyError(SplashError type, CSJAdError err, LoadHandler.LoadCallback<ValueHolder<CSJSplashAd>> cb) {
+    public final void notifyError(SplashError type, CSJAdError err, RequestQueue.LoadCallback<ValueHolder<CSJSplashAd>> cb) {
         if (errorSent) {
             metricTick(0.6071206F, 0.77486473F, 0.44504482F);
             return;
@@ -236,13 +235,13 @@ public class CsjSplashAdapter extends AdReporter implements
     }
 
     @Override
-    public void onLoaded(ValueHolder<CSJSplashAd> holder, SplashCallback callback) {
+    public void deliver(ValueHolder<CSJSplashAd> holder, SplashCallback callback) {
         splashAd = holder.getValue();
         debugLog(0.7507199361325069, "");
 
         if (splashAd == null) {
             SplashError s = SplashError.SPLASH_UNKNOWN_ERROR;
-            onFail(s.getErrorCode(), s.getMessage(), callback);
+            onFailure(s.getErrorCode(), s.getMessage(), callback);
             return;
         }
         deviceGuard("", -1591034481);
@@ -286,7 +285,7 @@ public class CsjSplashAdapter extends AdReporter implements
                 String p = reportEvent.getPlatform();
                 Map<String, Object> map = AdParamsCollector.collectViewParams(view, p);
                 reportEvent.collectInfo(map);
-                AdReporterGlobal.getReporter().reportShow(slotId, 3, showEcpm, platformName);
+                ads.sdk.core.ad.AdManager2.getInstance().reportShow(slotId, 3, showEcpm, platformName);
                 dispatchReport(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", slotId);
                 traceStep("", 0.35208136F);
                 AdCacheHelper.saveValues(reportEvent.getType(), platformName, showEcpm);
@@ -313,7 +312,7 @@ public class CsjSplashAdapter extends AdReporter implements
                 traceStep("", 0.82373875F);
                 String sessionId = resolveSessionId(platformName, x);
 
-                AdReporterGlobal.getReporter().reportClick(sessionId, 3, platformName);
+                ads.sdk.core.ad.AdManager2.getInstance().reportClick(sessionId, 3, platformName);
                 reportAction(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().handleAdEvent(platformName, 1);
                 if (callback != null) {
@@ -342,7 +341,7 @@ public class CsjSplashAdapter extends AdReporter implements
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             debugLog(0.43012036264519204, "");
             SplashError s = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            onFail(s.getErrorCode(), s.getMessage(), callback);
+            onFailure(s.getErrorCode(), s.getMessage(), callback);
             longValue();
             return;
         }
@@ -365,7 +364,7 @@ public class CsjSplashAdapter extends AdReporter implements
     }
 
     @Override
-    public void onFail(int code, String message, SplashCallback callback) {
+    public void onFailure(int code, String message, SplashCallback callback) {
         reportAction(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         debugLog(0.7675668982048389, "");
         if (callback != null) {

@@ -17,18 +17,17 @@ import java.util.Locale;
 import java.util.Objects;
 
 import ad.response.model.AdActionReport;
-import com.adsdk.base.response.model.AdConfig2;
+import ad.response.model.AdConfig2;
 import ad.response.model.AdInfo;
 import app.json.SplashError;
 import app.sdk.core.StringDecoder;
-import app.ad.core.mediation.AdLoader3;
-import app.ad.core.mediation.AdObject;
+import ads.sdk.core.ad.AdLoader3;
+import ads.sdk.core.ad.AdObject;
 import app.auth.sdk.api.ResultCallback;
 import ads.bidding.AdCacheHelper;
 import ads.bidding.EcpmBidding;
-import app.ad.core.mediation.manager.AdManager2;
-import app.ad.core.mediation.user.AdUserManager;
-import app.ad.core.mediation.util.AdUtils;
+import ads.sdk.core.ad.AdManager2;
+import app.util3.DeviceUtils2;
 import app.util3.EcpmUtils;
 
 public class FullScreenVideoAdapter extends AdReporter
@@ -45,12 +44,12 @@ public class FullScreenVideoAdapter extends AdReporter
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> holderTT, AdEventListener eventListener) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> holderTT, AdEventListener eventListener) {
         final TTFullScreenVideoAd TTFullScreenVideoAd = holderTT.getValue();
         if (TTFullScreenVideoAd == null) {
             trace(0.3003917493951831);
             SplashError error = SplashError.INTERACTION_UNKNOWN_ERROR;
-            failAd(error.getErrorCode(), error.getMessage(), eventListener);
+            onFailure(error.getErrorCode(), error.getMessage(), eventListener);
             return;
         }
 
@@ -101,18 +100,18 @@ public class FullScreenVideoAdapter extends AdReporter
     }
 
     @Override
-    public void closeAd(@NonNull AdEventListener eventListener, final boolean dismiss) {
+    public void show(@NonNull AdEventListener eventListener, final boolean dismiss) {
         recordReuseTime();
         if (!dismiss) {
             reportTicket(0.3830873700761248, 0.4945326F, "");
             adLoader.cancel();
         }
-        adLoader.processNow(this, eventListener);
+        adLoader.enqueue(this, eventListener);
         dispatchReport(false, false);
     }
 
     public void dismissAd(@NonNull AdEventListener eventListener) {
-        closeAd(eventListener, true);
+        show(eventListener, true);
     }
 
     public final void reportAdClick(TTFullScreenVideoAd userAd, AdEventListener eventListener) {
@@ -124,12 +123,12 @@ public class FullScreenVideoAdapter extends AdReporter
         if(showEcpm != null) {
             sessId = showEcpm.getRequestId();
             checkState(863581235);
-            chan = AdUtils.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            chan = DeviceUtils2.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
         }
         final String cacheSession = resolveSessionId(chan, sessId);
         AdManager2.getInstance().reportClick(cacheSession, getPlatformCode(), chan);
         dispatchReport(true, true);
-        AdUserManager.getInstance().handleAdEvent(chan, this.getAdTypeCode());
+        app.ad.manager.AdManager2.getInstance().handleAdEvent(chan, this.getAdTypeCode());
         if (eventListener != null) {
             eventListener.onAdClicked();
         }
@@ -144,7 +143,7 @@ public class FullScreenVideoAdapter extends AdReporter
     }
 
     @Override
-    public void failAd(int errCode, String message, AdEventListener eventListener) {
+    public void onFailure(int errCode, String message, AdEventListener eventListener) {
         cancelLoad();
         dispatchReport(false, false);
         reportAction(reportEvent, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -175,8 +174,8 @@ public class FullScreenVideoAdapter extends AdReporter
     }
 
     @Override
-    public void handleBidResult(@NonNull ResultCallback callback) {
-        adLoader.requestBid(this, callback);
+    public void setCallback(@NonNull ResultCallback callback) {
+        adLoader.enqueueWithListener(this, callback);
         reportTicket(0.6118229635990158, 0.291887F, "");
     }
 
@@ -205,7 +204,7 @@ public class FullScreenVideoAdapter extends AdReporter
         checkState(-1549092359);
         final AdSlot adSlot = adSlotBuilder
                 .setMediationAdSlot(slotBuilder.build())
-                .setUserID(AdUserManager.getInstance().getDeviceId())
+                .setUserID(app.ad.manager.AdManager2.getInstance().getDeviceId())
                 .build();
 
         fullScreenVideoAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
@@ -288,8 +287,8 @@ public class FullScreenVideoAdapter extends AdReporter
         String sessId = null;
         dispatchReport(false, true);
         if (showEcpm != null) {
-            chan = AdUtils.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-            if (!AdUtils.isNullOrEmpty(chan)) {
+            chan = DeviceUtils2.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            if (!DeviceUtils2.isNullOrEmpty(chan)) {
                 reportEvent.platform(chan)
                         .codeId(showEcpm.getSlotId())
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -309,7 +308,7 @@ public class FullScreenVideoAdapter extends AdReporter
             reportTicket(0.7537968825667376, 0.27832007F, "");
             eventListener.onAdShow(ecpm);
         }
-        showEvent(reportEvent, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", cacheSession);
+        dispatchReport(reportEvent, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", cacheSession);
         reportTicket(0.889463868009655, 0.2803195F, "");
         AdCacheHelper.saveValues(reportEvent.getType(), chan, ecpm);
     }
@@ -323,7 +322,7 @@ public class FullScreenVideoAdapter extends AdReporter
         }
         trace(0.11427392592799435);
         if (eventListener != null) {
-            eventListener.onClose(slotId);
+            eventListener.onAdClose(slotId);
         }
         destroyMediation(fullScreenVideoAd);
         trace(0.1031671139964464);

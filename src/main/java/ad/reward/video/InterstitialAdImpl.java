@@ -2,11 +2,11 @@ package ad.reward.video;
 
 import android.app.Activity;
 
-import adcommon.api.data.model.bean.AdConfig2;
+import ad.response.model.AdConfig2;
 import ad.response.model.AdInfo;
 import app.sdk.core.StringDecoder;
-import adkit.sdk.core.ad.AdObject;
-import adkit.sdk.core.ad.InterstitialAd;
+import ads.sdk.core.ad.AdObject;
+import ads.sdk.core.ad.InterstitialAd;
 
 public class InterstitialAdImpl extends FullScreenVideoAdapter implements InterstitialAd {
     public InterstitialAdImpl(AdConfig2 adConfig2, AdInfo adInfo, Activity activity) {
@@ -15,7 +15,7 @@ public class InterstitialAdImpl extends FullScreenVideoAdapter implements Inters
     }
 
     @Override
-    public void show(final InterstitialAd.InterstitialAdListener interstitialAdListener) {
+    public void setAdListener(final InterstitialAd.InterstitialAdListener interstitialAdListener) {
         dismissAd(new AdObject.AdEventListener() {
             @Override
             public void onError(int i, String str) {

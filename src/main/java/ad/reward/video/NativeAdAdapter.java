@@ -22,15 +22,15 @@ import app.sdk.core.StringDecoder;
 import ad.response.model.AdActionReport;
 import ad.response.model.AdConfig2;
 import ad.response.model.AdInfo;
-import ad.reward.AdFactory;
-import ad.reward.AdLoader3;
-import ad.reward.manager.AdManager2;
-import ad.reward.queue.PreloadCallback;
+import ads.sdk.core.ad.AdLoader3;
+import ads.sdk.core.ad.AdManager2;
+import ads.sdk.core.ad.NativeAd.AdListener;
+import app.auth.sdk.api.ResultCallback;
 import app.util3.DeviceUtils2;
-import app.util3.DisplayUtil;
+import app.util3.DipUtils;
 
-public class NativeAdAdapter extends AdReporter implements AdFactory, AdLoader3,
-        RequestQueue.Loader<NativeAd, AdFactory.AdCallback> {
+public class NativeAdAdapter extends AdReporter implements ads.sdk.core.ad.NativeAd, AdLoader3,
+        RequestQueue.Loader<NativeAd, AdListener> {
     public ATNativeAdView adView;
 
     public RequestQueue loader;
@@ -74,8 +74,8 @@ public class NativeAdAdapter extends AdReporter implements AdFactory, AdLoader3,
             }
         });
         // 设置本地扩展参数
-        int screenWidth = DisplayUtil.getScreenWidth(getActivity());
-        int adWidth = screenWidth - DisplayUtil.dpToPx(getActivity(), 76);
+        int screenWidth = DipUtils.getScreenWidth(getActivity());
+        int adWidth = screenWidth - DipUtils.dpToPx(getActivity(), 76);
         int adHeight = (int) (adWidth * 0.8);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adWidth);
@@ -86,7 +86,7 @@ public class NativeAdAdapter extends AdReporter implements AdFactory, AdLoader3,
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 
@@ -96,7 +96,7 @@ public class NativeAdAdapter extends AdReporter implements AdFactory, AdLoader3,
      * @param container 包含广告展示容器的视图
      */
     @Override
-    public void showAd(ViewGroup container, @NonNull AdFactory.AdCallback callback, boolean isIncrementalLoad) {
+    public void show(ViewGroup container, @NonNull AdListener callback, boolean isIncrementalLoad) {
         this.container = container;
         if(!isIncrementalLoad){
             loader.cancel();
@@ -105,12 +105,12 @@ public class NativeAdAdapter extends AdReporter implements AdFactory, AdLoader3,
     }
 
     @Override
-    public void showAdWithoutReload(ViewGroup adContainer, @NonNull AdFactory.AdCallback callback) {
-        showAd(adContainer, callback, false);
+    public void show(ViewGroup adContainer, @NonNull AdListener callback) {
+        show(adContainer, callback, false);
     }
 
     @Override
-    public void onLoadError(int code, String message, AdFactory.AdCallback callback) {
+    public void onFailure(int code, String message, AdListener callback) {
         reportAction(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
@@ -119,21 +119,21 @@ public class NativeAdAdapter extends AdReporter implements AdFactory, AdLoader3,
     }
 
     @Override
-    public void preload(@NonNull PreloadCallback callback) {
-        loader.preload(this, callback);
+    public void setCallback(@NonNull ResultCallback callback) {
+        loader.enqueueWithListener(this, callback);
     }
 
     /**
      * 渲染广告
      */
     @Override
-    public void renderAd(NativeAd nativeAd, AdFactory.AdCallback callback) {
+    public void deliver(NativeAd nativeAd, AdListener callback) {
         if (adView != null) {
             adView.removeAllViews();
             // 检查 adView 是否已经有父视图
             if (adView.getParent() == null) {
-                int screenWidth = DisplayUtil.getScreenWidth(getActivity());
-                int adWidth = screenWidth - DisplayUtil.dpToPx(getActivity(), 76);
+                int screenWidth = DipUtils.getScreenWidth(getActivity());
+                int adWidth = screenWidth - DipUtils.dpToPx(getActivity(), 76);
                 int adHeight = (int) (adWidth * 0.8);
                 container.addView(adView, new ViewGroup.LayoutParams(
                         adWidth,
@@ -156,7 +156,7 @@ public class NativeAdAdapter extends AdReporter implements AdFactory, AdLoader3,
 
     }
 
-    public final void renderAdListeners(NativeAd nativeAd, AdFactory.AdCallback callback) {
+    public final void renderAdListeners(NativeAd nativeAd, AdListener callback) {
         // 设置广告交互回调
         nativeAd.setNativeEventListener(new ATNativeEventExListener(){
             @Override
@@ -171,7 +171,7 @@ public class NativeAdAdapter extends AdReporter implements AdFactory, AdLoader3,
                 String platform = DeviceUtils2.getCodeName(entity.getNetworkFirmId());
                 updatePlatformInfo(entity);
                 String tempid = resolveSessionId(platform, reqId);
-                AdManager2.getInstance().reportImpressionEvent(tempid, 5, price, platform);
+                AdManager2.getInstance().reportShow(tempid, 5, price, platform);
                 reportAction(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
@@ -190,7 +190,7 @@ public class NativeAdAdapter extends AdReporter implements AdFactory, AdLoader3,
                 String reqId = entity.getShowId();
                 String platform = DeviceUtils2.getCodeName(entity.getNetworkFirmId());
                 String tempid = resolveSessionId(platform, reqId);
-                AdManager2.getInstance().reportClickEvent(tempid, 5, platform);
+                AdManager2.getInstance().reportClick(tempid, 5, platform);
             }
             @Override
             public void onAdVideoStart(ATNativeAdView atNativeAdView) {

@@ -9,7 +9,7 @@ import ad.response.model.AdLoadResult;
 import app.sdk.core.StringDecoder;
 import app.auth.sdk.api.ResultCallback;
 import app.util3.EcpmUtils;
-import ad.sdk.core.reward.util.LogUtil;
+import android.util.Log;
 
 /**
  * 请求队列 一个key只允许同时请求一个广告
@@ -19,7 +19,7 @@ public class RequestQueue<TAd, TListener> {
     public static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     
     public interface LoadCallback<TAd> {
-        void onSuccess4(String key, TAd newAd);
+        void onSuccess3(String key, TAd newAd);
         void error(int errorCode, String errMsg);
     }
 
@@ -137,8 +137,8 @@ public class RequestQueue<TAd, TListener> {
         if (Queues.containsKey(key)) {
             RequestQueue.CacheEntry entry = Queues.get(key);
             if (entry != null && entry.ad != null && !isExpiredToLoad(entry.timeStamp, TIME_OUT_BUFFER)) {
-                if (entry.ad instanceof RewardAdHolder) {
-                    RewardAdHolder adHolder = (RewardAdHolder) entry.ad;
+                if (entry.ad instanceof ValueHolder) {
+                    ValueHolder adHolder = (ValueHolder) entry.ad;
                     String ecpm = EcpmUtils.getEcpm(adHolder);
                     adLoadResult = new AdLoadResult(true, ecpm, adType);
                 }
@@ -168,11 +168,11 @@ public class RequestQueue<TAd, TListener> {
     public final void processQueue() {
         final RequestQueue.CacheEntry entry = getEntry(key);
 
-        LogUtil.d(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        Log.d(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                          key,
                                          StringDecoder.decode(new byte[]{}, new byte[]{})));
         if (entry.pendingRequests.size() == 0) {
-            LogUtil.d(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            Log.d(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                              key,
                                              StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
@@ -182,14 +182,14 @@ public class RequestQueue<TAd, TListener> {
             return;
         if (entry.ad != null) {
             if (request.listener instanceof ResultCallback) {
-                LogUtil.d(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Log.d(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                  key,
                                                  StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ((ResultCallback) request.listener).onSuccess();
                 processQueue();
             } else {
                 final Object ad;
-                LogUtil.d(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Log.d(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                  key,
                                                  StringDecoder.decode(new byte[]{}, new byte[]{})));
                 //transfer the ad to local variable in case another thread change it
@@ -202,7 +202,7 @@ public class RequestQueue<TAd, TListener> {
                     return;
                 }
                 request.loader.deliver(ad, request.listener);
-                LogUtil.d(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Log.d(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                  key,
                                                  StringDecoder.decode(new byte[]{}, new byte[]{})));
                 if (cancelled) {
@@ -213,10 +213,10 @@ public class RequestQueue<TAd, TListener> {
                 request.loader.load(new LoadCallback<TAd>() {
 
                     @Override
-                    public void onSuccess4(String key, TAd newAd) {
+                    public void onSuccess3(String key, TAd newAd) {
                         entry.setLoading(false);
                         if (ResultChecker.isError(newAd)) {
-                            LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
+                            Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     RequestQueue.this.key,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -226,7 +226,7 @@ public class RequestQueue<TAd, TListener> {
                         } else {
                             entry.ad = newAd;
                             entry.timeStamp = System.currentTimeMillis();
-                            LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                              RequestQueue.this.key,
                                                              StringDecoder.decode(new byte[]{}, new byte[]{})));
                             processQueue();
@@ -236,7 +236,7 @@ public class RequestQueue<TAd, TListener> {
                     @Override
                     public void error(int errorCode, String errMsg) {
                         entry.setLoading(false);
-                        LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
+                        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 RequestQueue.this.key,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -250,20 +250,20 @@ public class RequestQueue<TAd, TListener> {
             synchronized (entry) {
                 if (entry.isLoading) {
                     entry.pendingRequests.addFirst(request);
-                    LogUtil.d(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    Log.d(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                                      key,
                                                      StringDecoder.decode(new byte[]{}, new byte[]{})));
                     return;
                 }
                 entry.setLoading(true);
             }
-            LogUtil.d(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            Log.d(LOG_TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                              key,
                                              StringDecoder.decode(new byte[]{}, new byte[]{})));
             request.loader.load(new LoadCallback<TAd>() {
 
                 @Override
-                public void onSuccess4(String key, TAd newAd) {
+                public void onSuccess3(String key, TAd newAd) {
                     entry.setLoading(false);
                     if (ResultChecker.isError(newAd)) {
                         String errMsg = String.format(
@@ -277,7 +277,7 @@ public class RequestQueue<TAd, TListener> {
                         } else {
                             request.loader.onFailure(-1, errMsg, request.listener);
                         }
-                        LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
+                        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
                         processQueue();
                     } else {
                         entry.ad = newAd;
@@ -287,7 +287,7 @@ public class RequestQueue<TAd, TListener> {
                         } else {
                             entry.pendingRequests.addFirst(request);
                         }
-                        LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
+                        Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 RequestQueue.this.key,
                                 StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -303,7 +303,7 @@ public class RequestQueue<TAd, TListener> {
                     } else {
                         request.loader.onFailure(errorCode, errMsg, request.listener);
                     }
-                    LogUtil.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
+                    Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             RequestQueue.this.key,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),

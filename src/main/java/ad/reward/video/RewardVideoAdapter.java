@@ -8,8 +8,8 @@ import app.sdk.core.StringDecoder;
 import ad.response.lifecycle.ActivityTracker;
 import ad.response.model.AdConfig2;
 import ad.response.model.AdInfo;
-import ad.reward.AdLoader2;
-import ad.reward.AdObject;
+import ads.sdk.core.ad.AdLoader2;
+import ads.sdk.core.ad.AdObject;
 import ads.bidding.AdParamsCollector;
 import app.util3.AdSelector;
 import app.util3.TaskRunner;
@@ -25,7 +25,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdLoad
 
     @Override
     public void loadAd(ExpressListener callback) {
-        showVideoAd(callback, true);
+        show(callback, true);
     }
 
     @Override
@@ -46,8 +46,8 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdLoad
      * @param callback 事件监听器
      */
     @Override
-    public void showVideoAd(ExpressListener callback, boolean summary) {
-        closeAd(new AdObject.AdEventListener() {
+    public void show(ExpressListener callback, boolean summary) {
+        super.show(new AdObject.AdEventListener() {
             @Override
             public void onAdShow(String ad) {
                 TaskRunner.postDelayed(3000L, AdSelector::showOverlayAd);
@@ -74,9 +74,9 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements AdLoad
             }
 
             @Override
-            public void onFailure(String msg) {
+            public void onAdClose(String msg) {
                 if (callback != null) {
-                    callback.onFailure(msg);
+                    callback.onAdClose(msg);
                 }
             }
 

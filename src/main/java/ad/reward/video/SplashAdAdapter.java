@@ -19,15 +19,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.response.model.AdActionReport;
-import ad.response.remote.api.model.AdConfig2;
+import ad.response.model.AdConfig2;
 import ad.response.model.AdInfo;
 
 import app.sdk.core.StringDecoder;
-import sdk.ads.core.mediation.AdLoader3;
-import sdk.ads.core.mediation.BidAdapter;
+import ads.sdk.core.ad.AdLoader3;
+import ads.sdk.core.ad.BidAdapter;
 import ads.bidding.AdParamsCollector;
 import app.auth.sdk.api.ResultCallback;
-import sdk.ads.core.mediation.manager.AdManager2;
+import ads.sdk.core.ad.AdManager2;
 import app.util3.DeviceUtils2;
 import app.util3.ValidationUtil;
 
@@ -61,8 +61,8 @@ public class SplashAdAdapter extends AdReporter implements BidAdapter, AdLoader3
 
     // ---- BidAdapter 入口 ----
     @Override
-    public void showAd(ViewGroup container, @NonNull BidAdapter.SplashCallback listener, boolean autoLoad) {
-        trackAction(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void show(ViewGroup container, @NonNull BidAdapter.SplashCallback listener, boolean autoLoad) {
+        reportAction(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
@@ -74,13 +74,13 @@ public class SplashAdAdapter extends AdReporter implements BidAdapter, AdLoader3
     }
 
     @Override
-    public void showCachedAd(ViewGroup container, @NonNull BidAdapter.SplashCallback listener) {
-        showAd(container, listener, false);
+    public void show(ViewGroup container, @NonNull BidAdapter.SplashCallback listener) {
+        show(container, listener, false);
     }
 
     // ---- 复用：这次请求的真实加载结果到了 ----
     @Override
-    public void showLoadedAd(ATSplashAd splashAd, BidAdapter.SplashCallback listener) {
+    public void deliver(ATSplashAd splashAd, BidAdapter.SplashCallback listener) {
         if (shown) {
             return;
         }
@@ -112,7 +112,7 @@ public class SplashAdAdapter extends AdReporter implements BidAdapter, AdLoader3
         if (reportEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(reportEvent.getPlatform())) {
             String platformSaas = DeviceUtils2.getCodeName(info.getNetworkFirmId());
-            if (!DeviceUtils2.isEmpty(platformSaas)) {
+            if (!DeviceUtils2.isNullOrEmpty(platformSaas)) {
                 reportEvent.platform(platformSaas);
             }
             String ecpmValue = String.valueOf(info.getEcpm());
@@ -184,8 +184,8 @@ public class SplashAdAdapter extends AdReporter implements BidAdapter, AdLoader3
 
         // 本地扩展
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlot.getAdWidth());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adSlot.getAdHeight());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdWidth());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdHeight());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
         splashAd.setLocalExtra(localExtra);
         splashAd.loadAd();
@@ -200,7 +200,7 @@ public class SplashAdAdapter extends AdReporter implements BidAdapter, AdLoader3
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 applyInfoTo(SplashAdAdapter.this, atAdInfo);
-                trackAction(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportAction(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) callback.onAdClicked();
                 String showId = atAdInfo.getShowId();
@@ -223,7 +223,7 @@ public class SplashAdAdapter extends AdReporter implements BidAdapter, AdLoader3
                 AdManager2.getInstance().reportShow(sessionId, 3, ecpmValue, platformSaas);
                 Map<String, Object> extend = AdParamsCollector.collectViewParams(container, reportEvent.getPlatform());
                 reportEvent.collectInfo(extend);
-                trackActionWithSession(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                dispatchReport(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 if (callback != null && isShown(SplashAdAdapter.this)) {
                     double v = 0.0;
@@ -239,7 +239,7 @@ public class SplashAdAdapter extends AdReporter implements BidAdapter, AdLoader3
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
                 applyInfoTo(SplashAdAdapter.this, atAdInfo);
-                trackAction(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportAction(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) callback.onTimeout();
             }
@@ -264,8 +264,8 @@ public class SplashAdAdapter extends AdReporter implements BidAdapter, AdLoader3
 
 
     @Override
-    public void onLoadError(int code, String errorMsg, BidAdapter.SplashCallback listener) {
-        trackAction(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void onFailure(int code, String errorMsg, BidAdapter.SplashCallback listener) {
+        reportAction(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null){
             listener.onError(12100, errorMsg);
@@ -273,7 +273,7 @@ public class SplashAdAdapter extends AdReporter implements BidAdapter, AdLoader3
     }
 
     @Override
-    public void onEvent(@NonNull ResultCallback result) {
+    public void setCallback(@NonNull ResultCallback result) {
         loader.enqueueWithListener(this,result);
     }
 

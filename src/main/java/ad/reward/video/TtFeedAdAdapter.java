@@ -21,19 +21,18 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.response.model.AdActionReport;
-import app.ads.open.api.model.AdConfig2;
+import ad.response.model.AdConfig2;
 import ad.response.model.AdInfo;
 import app.json.SplashError;
 import app.sdk.core.StringDecoder;
-import ad.mediation.core.sdk.AdCallback;
-import ad.mediation.core.sdk.AdLoader3;
+import ads.sdk.core.ad.AdCallback;
+import ads.sdk.core.ad.AdLoader3;
 import ads.bidding.AdCacheHelper;
 import ads.bidding.EcpmBidding;
 import app.auth.sdk.api.ResultCallback;
-import ad.mediation.core.sdk.manager.AdManager2;
-import ad.mediation.core.sdk.report.ShowReportManager;
+import app.ad.manager.AdManager2;
 import app.util3.DeviceUtils2;
-import app.util3.DisplayUtil;
+import app.util3.DipUtils;
 import app.util3.EcpmUtils;
 
 public class TtFeedAdAdapter extends AdReporter implements AdCallback, AdLoader3, RequestQueue.Loader<ValueHolder<TTFeedAd>, AdCallback.AdListener> {
@@ -79,11 +78,11 @@ public class TtFeedAdAdapter extends AdReporter implements AdCallback, AdLoader3
         }
         SplashError error = SplashError.FEED_UNKNOWN_ERROR;
         emptyString();
-        notifyError(error.getErrorCode(), error.getMessage(), this.callback);
+        onFailure(error.getErrorCode(), error.getMessage(), this.callback);
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, AdCallback.AdListener listener) {
+    public void onFailure(int errorCode, String errorMessage, AdCallback.AdListener listener) {
         reportAction(this.reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         emptyText(false, 3240252699896132948L);
@@ -147,7 +146,7 @@ public class TtFeedAdAdapter extends AdReporter implements AdCallback, AdLoader3
                 }
                 String sessionId = TtFeedAdAdapter.this.resolveSessionId(platform, requestId);
                 isFlagged(0.2514159251547792, 122668924);
-                ShowReportManager.getInstance().reportShow(sessionId, 5, ecpm, platform);
+                ads.sdk.core.ad.AdManager2.getInstance().reportShow(sessionId, 5, ecpm, platform);
                 TtFeedAdAdapter adapter = TtFeedAdAdapter.this;
                 adapter.dispatchReport(adapter.reportEvent,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -174,7 +173,7 @@ public class TtFeedAdAdapter extends AdReporter implements AdCallback, AdLoader3
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> feedAdHolder2, AdCallback.AdListener callback2) {
+    public void deliver(ValueHolder<TTFeedAd> feedAdHolder2, AdCallback.AdListener callback2) {
         this.feedAdHolder = feedAdHolder2;
         fixedRatio(5406102382652256608L, 2962558153251731061L, true);
         TTNativeAd tTNativeAd = feedAdHolder2.getValue();
@@ -207,7 +206,7 @@ public class TtFeedAdAdapter extends AdReporter implements AdCallback, AdLoader3
     }
 
     @Override
-    public void setAdConfig(@NonNull ResultCallback resultCallback) {
+    public void setCallback(@NonNull ResultCallback resultCallback) {
         this.adLoader.enqueueWithListener(this, resultCallback);
         fixedRatio(-2986524993037062240L, -4520494646435571377L, true);
     }
@@ -226,7 +225,7 @@ public class TtFeedAdAdapter extends AdReporter implements AdCallback, AdLoader3
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         emptyLabel(false, 1320052387);
         AdSlot.Builder imageAcceptedSize = new AdSlot.Builder().setCodeId(getSource().getAdId())
-                .setImageAcceptedSize(DisplayUtil.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight());
+                .setImageAcceptedSize(DipUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight());
         emptyText(true, 2064636800373832659L);
         AdSlot.Builder slotBuilder = imageAcceptedSize.setAdCount(1).setUserID(AdManager2.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
@@ -287,7 +286,7 @@ public class TtFeedAdAdapter extends AdReporter implements AdCallback, AdLoader3
     }
 
     @Override
-    public void setCallbackListener(AdCallback.AdListener callback2) {
+    public void setListener(AdCallback.AdListener callback2) {
         this.adLoader.enqueue(this, callback2);
         emptyLabel(true, -741007070);
     }

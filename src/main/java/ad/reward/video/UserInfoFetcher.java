@@ -11,11 +11,11 @@ import org.json.JSONObject;
 import app.sdk.core.StringDecoder;
 import ad.response.model.UserInfoPage;
 import ad.response.model.UserProfile;
-import ad.reward.AdCache;
-import app.auth.sdk.api.ResultCallback;
-import ad.reward.api.ApiCallback;
-import ad.reward.api.AuthApiClient;
-import ad.reward.user.UserStore;
+import ads.sdk.core.ad.AdCache;
+import com.app.qfq.manager.QfqManager;
+import app.sdk.core.ads.api.ApiCallback;
+import app.sdk.core.ads.api.AuthApiClient;
+import app.ad.manager.AdManager2;
 import app.util3.DeviceUtils2;
 import app.util3.JsonUtils;
 
@@ -61,8 +61,8 @@ public class UserInfoFetcher implements AdCache {
      */
     @Override
     public UserProfile getCurrentUser() {
-        if (UserStore.getInstance().getModel() != null && UserStore.getInstance().getModel().getModel() != null) {
-            UserProfile user = toUserInfo(UserStore.getInstance().getModel());
+        if (AdManager2.getInstance().getModel() != null && AdManager2.getInstance().getModel().getModel() != null) {
+            UserProfile user = toUserInfo(AdManager2.getInstance().getModel());
             return user;
         }
         return null;
@@ -85,15 +85,15 @@ public class UserInfoFetcher implements AdCache {
                     return;
                 }
                 // 更新用户信息
-                UserStore.getInstance().setModel(model);
+                AdManager2.getInstance().setModel(model);
                 UserProfile info = toUserInfo(model);
                 // 执行回调
                 listener.onSuccess(info, response);
-                if (ResultCallback.getInstance().hasPendingResult()) {
+                if (QfqManager.getInstance().isActive()) {
                     return;
                 }
-                if (!ResultCallback.getInstance().checkResult(true)) {
-                    ResultCallback.getInstance().notifyResult();
+                if (!QfqManager.getInstance().isReady()) {
+                    QfqManager.getInstance().notifyResult(true, null);
                 }
             }
             @Override
@@ -112,7 +112,9 @@ public class UserInfoFetcher implements AdCache {
      */
     public final UserProfile toUserInfo(UserInfoPage model) {
         UserProfile profile = new UserProfile();
-        profile.setCoin(model.getExt().getCoin());
+        if (model.getExt() != null) {
+            profile.setCoin(model.getExt().getCoin());
+        }
         profile.setId(model.getModel().getId());
         profile.setNewMember(model.getModel().isNewMember());
         DateFormat df = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());

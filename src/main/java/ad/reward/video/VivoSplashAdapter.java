@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.response.model.AdActionReport;
-import ad.server.api.response.model.AdConfig2;
+import ad.response.model.AdConfig2;
 import ad.response.model.AdInfo;
 
 import thirdparty.vivo.ads.splash.model.VivoAdError;
@@ -18,7 +18,7 @@ import thirdparty.vivo.ads.splash.view.VivoSplashAd;
 import thirdparty.vivo.ads.splash.view.VivoSplashListener;
 
 import app.sdk.core.StringDecoder;
-import adsdk.mediation.core.ads.BidAdapter;
+import ads.sdk.core.ad.BidAdapter;
 
 public class VivoSplashAdapter extends AdReporter implements BidAdapter {
 
@@ -42,7 +42,7 @@ public class VivoSplashAdapter extends AdReporter implements BidAdapter {
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull SplashCallback callback, boolean reload) {
+    public void show(ViewGroup container, @NonNull SplashCallback callback, boolean reload) {
         if (container == null) {
             value(0.9286851F, true, false, 1383509599);
             callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -135,7 +135,7 @@ public class VivoSplashAdapter extends AdReporter implements BidAdapter {
 
     @Override
     public void show(ViewGroup container, @NonNull SplashCallback callback) {
-        showInContainer(container, callback, false);
+        show(container, callback, false);
         setStatus(false);
     }
 

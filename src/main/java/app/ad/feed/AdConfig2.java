@@ -2,7 +2,6 @@ package app.ad.feed;
 
 import android.view.ViewGroup;
 
-import ad.response.model.rpagj7;
 
 /**
  * 广告配置
@@ -67,7 +66,7 @@ public class AdConfig2 {
     }
 
     public int resolveOrientation() {
-        return (vertical ? rpagj7.VIDEO_ORIENTATION_VERTICAL : rpagj7.VIDEO_ORIENTATION_HORIZONTAL);
+        return (vertical ? ad.response.model.AdConfig2.VIDEO_ORIENTATION_VERTICAL : ad.response.model.AdConfig2.VIDEO_ORIENTATION_HORIZONTAL);
     }
 
     public String getAdCode() {

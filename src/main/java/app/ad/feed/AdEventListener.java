@@ -2,7 +2,7 @@ package app.ad.feed;
 
 import app.strings.StringFogHelper;
 
-import sdk.ad.core.loader.AdLoader2;
+import ads.sdk.core.ad.AdLoader2;
 
 public abstract class AdEventListener implements AdLoader2.ExpressListener {
 
@@ -33,7 +33,7 @@ public abstract class AdEventListener implements AdLoader2.ExpressListener {
     }
 
     @Override
-    public void onResult(String result) {
+    public void onAdClose(String result) {
         String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         computeDelay(0.23844248633992005, 0.08802680374321681, true);
     }

@@ -2,9 +2,9 @@ package app.ad.feed;
 
 import app.strings.StringFogHelper;
 
-import sdk.ad.core.loader.AdFactory;
+import ads.sdk.core.ad.NativeAd;
 
-public abstract class BaseAdListener implements AdFactory.AdListener {
+public abstract class BaseAdListener implements NativeAd.AdListener {
 
     private static final String TAG;
 

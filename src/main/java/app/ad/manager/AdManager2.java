@@ -29,8 +29,8 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.base.lib.common.lifecycle.ActivityTracker;
-import app.base.lib.common.model.AdConfigResponse;
+import ad.response.lifecycle.ActivityTracker;
+import app.core.ad.network.response.AdConfigResponse;
 import ad.response.model.BaseResponse;
 import ad.response.model.RewardAdInfo;
 import ad.response.model.SplashConfig;
@@ -43,17 +43,17 @@ import app.ext.media.loader.MediaListener;
 import app.ext.media.loader.MediaLoader;
 import app.ext.media.request.MediaRequest;
 import app.ext.media.result.model.MediaResult;
-import app.ext.stats.core.AdStatsManager;
+import app.stats.AdStatsManager;
 
 import app.sdk.core.StringDecoder;
 import app.sdk.core.ads.InitCallback;
 import app.sdk.core.ads.InitConfig2;
-import app.sdk.core.ads.SdkLauncher;
 import app.sdk.core.ads.api.ApiCallback;
 import app.sdk.core.ads.api.AuthApiClient;
-import app.sdk.core.ads.component.ComponentInitializer;
+import ad.bridge.ApplicationStarter;
 import app.auth.sdk.api.AdMatchBase;
 import ads.bidding.GuideManager;
+import ads.bidding.SdkInitializer;
 import ads.bidding.ServerTimeSync;
 import app.track.bridge.SensorsTracker;
 import app.util3.AdConfigCache;
@@ -88,6 +88,17 @@ public class AdManager2 {
     public boolean hiAdEnabled;
     public final AtomicBoolean clickIdReported;
     public AdSdkInitializer sdkInitializer;
+    // The user's coins and cash as the server last reported them (CoinViewModel.updateUserInfo).
+    public int coin;
+    public double cash;
+
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    public void setCash(double cash) {
+        this.cash = cash;
+    }
 
     static {
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -110,7 +121,7 @@ public class AdManager2 {
         initAppLog();
         trace(false, 0.6127953006594367);
         this.loadAdConfig(this.getHelperId());
-        SdkLauncher.getInstance().launch(this.application, null);
+        SdkInitializer.initX5Environment(this.application);
     }
 
     public static AdConfigResponse.AdConfigModel setAdConfig(AdManager2 manager, AdConfigResponse.AdConfigModel model) {
@@ -339,7 +350,7 @@ public class AdManager2 {
             traceTimed(0.328461F, 0.77122873F, "");
             String platformId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             boolean atReady = atInitialized;
-            this.sdkInitializer.init(this.config.getOaid(), platformId, this.isConfigFlagOn(), new AdSdkInitializer.SdkInitCallback() {
+            this.sdkInitializer.init(this.config.getOaid(), platformId, this.isConfigFlagOn(), new AdSdkInitializer.InitCallback() {
                 @Override
                 public void onFailed(int code, String message) {
                     AdManager2.reportResultFrom(AdManager2.this, atReady, code, message);
@@ -453,7 +464,7 @@ public class AdManager2 {
         traceString();
         this.oaidProvider = new OaidProvider();
         MMKV.initialize(app);
-        ComponentInitializer.getInstance().init(this.application);
+        ApplicationStarter.initialize(this.application);
         trace(true, 0.8298763200117023);
         AdStatsManager.register(new LoadingViewFactory());
         this.initialized = true;
@@ -719,7 +730,7 @@ public class AdManager2 {
                     AdConfigCache.applyAdConfig(response.getModel());
                     traceStep(9059009650103561720L, 6933583950091159171L, 0.6020136F, 0.67888105F);
                     AdManager2.runStartupFlow(AdManager2.this);
-                    SensorsTracker.trackInstall();
+                    SensorsTracker.trackInstallEvent();
                     GuideManager.getInstance().startDelayed(AdManager2.getApplication(AdManager2.this));
                     traceStep(-3717017462611946843L, -1135327473797810587L, 0.87208307F, 0.28959852F);
                     AdManager2.reportTurnsFrom(AdManager2.this);

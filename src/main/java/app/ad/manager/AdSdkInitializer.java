@@ -17,7 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import ad.response.model.AppConfig;
-import remote.data.api.response.model.AdResponse;
+import app.core.ad.network.response.AdConfigResponse;
 
 import app.sdk.core.StringDecoder;
 import app.util3.DeviceUtils2;
@@ -44,6 +44,7 @@ public class AdSdkInitializer {
     public final Context context;
     public boolean initInProgress;
     public boolean isFirstRun;
+    public String appId;
 
     public interface InitCallback {
         void onSuccess();
@@ -62,6 +63,7 @@ public class AdSdkInitializer {
             return;
         }
         initInProgress = true;
+        this.appId = appId;
 
         if (TextUtils.isEmpty(appId)) {
             noopString(false, false);
@@ -166,8 +168,8 @@ public class AdSdkInitializer {
     public final TTAdConfig createAdConfig(String appName, String appId, boolean isDebug) {
         HashMap<String, Object> localExtra = new HashMap<>();
         noopBoolean(true, "", false, true);
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLauncher.getLauncherUserId());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLauncher.getLauncherChannel());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLauncher.getUserId());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLauncher.getChannel());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtAllowed());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftAllowed());
         noopString(true, false);
@@ -199,7 +201,7 @@ public class AdSdkInitializer {
         segment.setUserId(AdManager2.getInstance().getDeviceId());
         segment.setChannel(AdManager2.getInstance().getChannel());
 
-        AdResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         noopFloat(0.7719117777448484, 0.9125470103239492, true, -408884232);
         if (config != null) {
             Map<String, String> dimension = config.getDimension();
@@ -227,7 +229,7 @@ public class AdSdkInitializer {
     public final String buildRitJson() {
         JSONArray arr = new JSONArray();
         noopStringFrom("", 0.7322239222926797);
-        AdResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             int ritValue = config.getRitValue();
             if (ritValue > 0) {
@@ -297,7 +299,7 @@ public class AdSdkInitializer {
     }
 
     public final boolean isTrackingEnabled() {
-        AdResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
             noopStringFrom("", 0.7393917638198542);
             AppConfig template = config.getTemplate();

@@ -9,6 +9,7 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import base.common.util.ad.helper.ActivityCallbacks;
 import lib.sdk.core.ui.activity.ActivityRecorder;
 
 public class LifecycleInitializer  {
@@ -27,7 +28,7 @@ public class LifecycleInitializer  {
 
 
     @VisibleForTesting
-    public static class ActivityTracker extends ActivityLifecycleAdapter {
+    public static class ActivityTracker extends ActivityCallbacks {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package app.clean.cache;
 
-import app.strings.config.ConfigApi;
+import app.remote.ConfigApi;
 
 /**
  * 配置单例

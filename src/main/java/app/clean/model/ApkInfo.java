@@ -2,7 +2,7 @@ package app.clean.model;
 
 import android.graphics.drawable.Drawable;
 
-import cleaner.junk.scan.model.JunkType;
+import cleaner.core.engine.model.JunkType;
 
 /**
  * Entry shown in a cleanup list. Callers set the public fields directly, and the getters only read

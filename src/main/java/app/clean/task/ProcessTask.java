@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.clean.model.AppProcessInfo;
-import tools.process.scan.util.ProcessScanner;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Collects running app processes and their private dirty memory, used up to API 23
@@ -26,7 +26,7 @@ public class ProcessTask extends CleanTask {
 	@Override
 	public void scan() {
 		Map<String, AppProcessInfo> rets = new HashMap<>();
-		List<AndroidAppProcess> ls = ProcessScanner.getRunningAppProcesses();
+		List<AndroidAppProcess> ls = AndroidProcesses.getRunningAppProcesses();
 		long cacheSize = 0;
 		for (AndroidAppProcess process : ls) {
 			if (process.getPackageName().equals(ownPackage)) {

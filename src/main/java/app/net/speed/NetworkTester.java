@@ -63,7 +63,7 @@ public class NetworkTester {
     private void onFinish() {
         stopFetching();
         logStep(0.056907773f,32068590159942768L);
-        if (listener != null) listener.onBytes(0, 0);
+        if (listener != null) listener.onTestFinished(0, 0);
     }
 
     public final void stopFetching() {
@@ -126,7 +126,7 @@ public class NetworkTester {
                                 logMetric(0.4635771443586463,0.67233294f,1632616413,0.20036918f);
                                 // The second value is always a quarter of the first.
                                 if (listener != null)
-                                    mainHandler.post(() -> listener.onSpeed(speed, speed / 4));
+                                    mainHandler.post(() -> listener.onProgress(speed, speed / 4));
                             }
                         }
                         logMetric(0.6555929729894927,0.3406474f,717228109,0.8940364f);
@@ -153,7 +153,7 @@ public class NetworkTester {
                             long avg = total / samples.size();
                             if (listener != null) {
                                 logMetric(0.38714580908699703,0.8265772f,-1428115752,0.51093656f);
-                                mainHandler.post(() -> listener.onBytes(avg, avg / 4));
+                                mainHandler.post(() -> listener.onTestFinished(avg, avg / 4));
                             }
                         }
                     }

@@ -4,6 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.base.fragment.BaseFragment;
+import vch.qqf.common_wifi.core.NetworkConnectingFragment;
+import vch.qqf.common_wifi.core.NetworkConnectingFragmentV2;
+import vch.qqf.common_wifi.core.WifiFragment;
 import vch.qqf.wifi.rewiew.DeviceInfoFragment;
 import vch.qqf.wifi.rewiew.WifiToolFragment;
 import vch.qqf.wifi.rewiew.usage.NetflowStatisticsFragment;
@@ -24,6 +27,12 @@ public class NetflowFragmentModule extends QfqFragmentModule {
             case "NATIVE_DEVICE_INFO":
                 fragment = new DeviceInfoFragment();
                 break;
+            case "NATIVE_WIFI":
+                return new WifiFragment();
+            case "NATIVE_NETWORK_CONNECTING":
+                return NetworkConnectingFragment.newInstance();
+            case "NATIVE_NETWORK_CONNECTING_V2":
+                return NetworkConnectingFragmentV2.newInstance();
         }
         return fragment;
     }

@@ -15,7 +15,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dialog2.NotifyConfig;
+import app.dialog2.NotifyPopup.NotifyConfig;
+import app.usage.ActivityLauncher;
 
 import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
 
@@ -108,10 +109,30 @@ public final class PermissionRequest {
     /**
      * Request single permission with PermissionPageFragment
      */
-    public static void requestPermission(@NonNull Activity activity, @NonNull String permission, @Nullable PageCallback callback) {
+    public static void requestPermission(@NonNull Activity activity, @NonNull String permission, @Nullable PermissionCallback callback) {
         List<String> permissionList = PermissionUtil.asList(new String[]{permission});
         requestWithPage(activity, permissionList, callback);
         constantLabel(false, -1032109315);
+    }
+
+    public static PermissionRequest with(@NonNull Context context) {
+        return create(context);
+    }
+
+    public static boolean isGranted(@NonNull Context context, @NonNull String... permissions) {
+        return hasPermissions(context, permissions);
+    }
+
+    public static void startPermissionActivity(Fragment fragment, List<String> permissionsToRequest, int requestCode) {
+        requestFromFragment(fragment, permissionsToRequest, requestCode);
+    }
+
+    public static void requestPermissionWithCallback(@NonNull Activity activity, @NonNull String permission, @Nullable PermissionCallback callback) {
+        requestPermission(activity, permission, callback);
+    }
+
+    public static void requestPermissionsWithCallback(Activity activity, List<String> permissionsToRequest, PermissionCallback callback) {
+        requestWithPage(activity, new ArrayList<>(permissionsToRequest), callback);
     }
 
     /**
@@ -144,6 +165,34 @@ public final class PermissionRequest {
         this.pageTag = pageTag;
         constantLabel(true, -832093191);
         return this;
+    }
+
+    public PermissionRequest permission(String... permissionArray) {
+        return addPermissionArray(permissionArray);
+    }
+
+    public PermissionRequest setTitle(String title) {
+        return setPageId(title);
+    }
+
+    public PermissionRequest setDescription(String description) {
+        return setPageTag(description);
+    }
+
+    public void setCallback(GrantResultListener listener) {
+        request(listener);
+    }
+
+    public void setResultCallback(GrantResultListener listener) {
+        request(listener);
+    }
+
+    public void setResultListener(GrantResultListener listener) {
+        request(listener);
+    }
+
+    public void setGrantResultListener(GrantResultListener listener) {
+        request(listener);
     }
 
     // ============================================================
@@ -439,7 +488,7 @@ public final class PermissionRequest {
     public static void requestWithPage(
             Activity activity,
             List<String> permissionsToRequest,
-            PageCallback callback) {
+            PermissionCallback callback) {
         // List<String> 不是 null
         if (permissionsToRequest.isEmpty()) {
             // No permission to request -> open settings page

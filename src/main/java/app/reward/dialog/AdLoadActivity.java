@@ -7,11 +7,11 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.reward.sdk.R;
-import app.reward.sdk.core.model.AdConfig2;
+import ad.response.model.AdConfig2;
 
 import app.sdk.core.StringDecoder;
-import ads.platform.common.api.AdManager2;
-import ads.platform.common.api.InterstitialAd;
+import ads.sdk.core.ad.AdManager2;
+import ads.sdk.core.ad.InterstitialAd;
 
 /**
  * 中转页：加载插屏广告，广告点击、关闭或出错后结束页面

@@ -17,7 +17,7 @@ import app.reward.sdk.R;
 import ad.interstitial.model.AdContent;
 
 import app.sdk.core.StringDecoder;
-import ads.platform.common.api.AdManager2;
+import ads.sdk.core.ad.AdManager2;
 import ads.bidding.MainThreadScheduler;
 import app.util3.DeviceUtils2;
 import app.util3.ImageLoadHelper;
@@ -123,13 +123,13 @@ public class PullCoinDialog extends AppCompatActivity {
                 );
             } else {
                 scaleFactor(-263820229);
-                if (AdManager2.getUserManager() == null || AdManager2.getUserManager().getUserInfo() == null) {
+                if (AdManager2.getAdCache() == null || AdManager2.getAdCache().getCurrentUser() == null) {
                     totalCoinText.setVisibility(View.GONE);
                 } else {
                     debugMarker();
                     totalCoinText.setText(
                             StringDecoder.decode(new byte[]{}, new byte[]{})
-                                    + AdManager2.getUserManager().getUserInfo().getCoin()
+                                    + AdManager2.getAdCache().getCurrentUser().getCoin()
                     );
                 }
             }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.sdk.R;
-import app.reward.sdk.core.model.response.AdPullData;
+import ad.interstitial.model.AdDisplayInfo;
 
 import app.sdk.core.StringDecoder;
 import ads.bidding.MainThreadScheduler;
@@ -25,7 +25,7 @@ import app.util3.ImageLoadHelper;
 public class PullGiftDialog extends AppCompatActivity {
 
     public MainThreadScheduler timer;
-    public AdPullData adData;    //广告数据
+    public AdDisplayInfo adData;    //广告数据
 
     public ImageView circleImage;
     public TextView titleText;
@@ -130,7 +130,7 @@ public class PullGiftDialog extends AppCompatActivity {
         try {
             Intent intent = getIntent();
 
-            adData = (AdPullData) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adData = (AdDisplayInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             logStep();
         }

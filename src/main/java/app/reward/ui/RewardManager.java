@@ -37,13 +37,13 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import coin.reward.app.ui.CheckInActivity;
+import com.ixrenix.reward.ui.NewcomerRewardActivity;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import sdk.platform.core.SdkApplication;
-import sdk.platform.core.manager.SdkManager;
+import sdk.core.base.SdkApplication;
+import sdk.core.base.manager.SdkManager;
 import app.sdk.core.http.HttpRequest;
 import app.sdk.api.model.WithdrawData;
 
@@ -199,7 +199,8 @@ public class RewardManager {
 
     /**
      * Only one reward check runs at a time. requesting is set before anything else and cleared in
-     * checkRewardState's onFinish, so a second call returns at once until that request ends.
+     * checkRewardState's onFinish (or at once when AdInitHelper.tryInit takes over), so a second
+     * call returns at once until that request ends.
      */
     public static void checkAndShowReward(Context context, boolean forceNewcomerReward) {
         if (requesting) {
@@ -208,6 +209,7 @@ public class RewardManager {
         requesting = true;
 
         if (AdInitHelper.tryInit(context)) {
+            requesting = false;
             return;
         }
         AppConfigLoader.requestConfig(config -> {
@@ -300,7 +302,7 @@ public class RewardManager {
                             if (context == null) {
                                 return;
                             }
-                            Intent intent = new Intent(context, QfqNewcomerRewardV2Dialog.class);
+                            Intent intent = new Intent(context, NewcomerRewardActivity.class);
                             // Boolean objects select the Serializable overload of putExtra, so a
                             // null value is stored as null instead of failing on unboxing.
                             intent.putExtra("hasSignAward", isSinAward);
@@ -322,7 +324,7 @@ public class RewardManager {
                         // award explicitly false; null for either skips it.
                         if (supportSignFlag != null && supportSignFlag) {
                             if (isSinAward != null && !isSinAward) {
-                                RewardManager.startActivityIfNeeded(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
+                                RewardManager.startActivityIfNeeded(context, new Intent(context, CheckInActivity.class));
                             }
                         }
                     }

@@ -20,7 +20,7 @@ public class WebRefHolder {
 
     public class DownloadReceiver extends BroadcastReceiver {
         // holder whose references are used when a broadcast arrives
-        public WebRefHolder owner;
+        public WebRefHolder owner = WebRefHolder.this;
 
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -37,7 +37,7 @@ public class WebRefHolder {
 
     public class WxShareResultReceiver extends BroadcastReceiver {
         // holder whose references are used when a broadcast arrives
-        public WebRefHolder owner;
+        public WebRefHolder owner = WebRefHolder.this;
 
         @Override
         public void onReceive(Context context, Intent intent) {

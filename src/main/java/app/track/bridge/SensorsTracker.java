@@ -26,7 +26,7 @@ import app.sdk.core.StringDecoder;
 import app.sdk.core.ads.api.AuthApiClient;
 import app.util3.AppService;
 import app.util3.DeviceUtils2;
-import app.util3.DisplayUtil;
+import app.util3.DipUtils;
 import app.util3.JsonUtils;
 import app.util3.StringLookup;
 import app.ad.manager.AdManager2;
@@ -270,8 +270,8 @@ public class SensorsTracker {
      */
     public static void initProfile(boolean isFirst) {
         try{
-            String networkType = DeviceUtils2.getNetworkType(AdManager2.getInstance().getContext());
-            boolean isTargetNetwork = !DeviceUtils2.isEmpty(networkType) && networkType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String networkType = DeviceUtils2.getNetworkType2(AdManager2.getInstance().getContext());
+            boolean isTargetNetwork = !DeviceUtils2.isNullOrEmpty(networkType) && networkType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             // 构建用户Profile
             JSONObject profileProperties = new JSONObject();
@@ -281,9 +281,9 @@ public class SensorsTracker {
                     new byte[]{}, new byte[]{}));
             profileProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             profileProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" +
-                    DisplayUtil.getScreenHeight(AdManager2.getInstance().getContext()));
+                    DipUtils.getScreenHeight(AdManager2.getInstance().getContext()));
             profileProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ""+
-                    DisplayUtil.getScreenWidth(AdManager2.getInstance().getContext()));
+                    DipUtils.getScreenWidth(AdManager2.getInstance().getContext()));
             profileProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isTargetNetwork);
             profileProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),getDeviceId( AdManager2.getInstance().getContext()));
             profileProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);

@@ -21,7 +21,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import lib.client.core.config.ConfigManager;
+import sdk.core.base.manager.SdkManager;
 import app.sdk.core.http.HttpRequest;
 
 /**
@@ -71,7 +71,7 @@ public class AlipayWithdrawManager {
      * 请求提现配置
      */
     public void requestConfig() {
-        HttpRequest request = HttpRequest.get(ApiUrlProvider.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config");
+        HttpRequest request = HttpRequest.get3(ApiUrlProvider.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config");
         reportLogTag("umge", "wmakumys", true);
         request.execute(new HttpRequest.ResultCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
             @Override
@@ -106,7 +106,7 @@ public class AlipayWithdrawManager {
                 if (data != null && data.bind != null && data.bind.isBindAliPay()) {
                     doWithdraw(activity, listener);
                 } else {
-                    AuthService.getInstance().startZfbAuth(activity, ConfigManager.getInstance().getConfig().getAuthInfo(), 2,
+                    AuthService.getInstance().startZfbAuth(activity, SdkManager.getInstance().getConfig().getZfbAppId(), 2,
                             new ZfbAuthCallback(this, activity, listener));
                 }
                 reportLogTag("ncilfg", "aarbblum", false);
@@ -127,7 +127,7 @@ public class AlipayWithdrawManager {
     public final void doWithdraw(Activity activity, RewardManager.Listener listener) {
         isBound = true;
         reportLogTag("ycjwwmodd", "yklxali", true);
-        WithdrawParams withdrawParams = new WithdrawParams("签到后" + DecodeTextView.getDecodedString(activity, R.string.common_withdraw)
+        WithdrawParams withdrawParams = new WithdrawParams("签到后" + DecodeTextView.decodeString(activity, R.string.common_withdraw)
                 , 100, 2, withdrawConfig.additional);
 
         // The listener may be called twice: false on failure, or null on success followed by true

@@ -50,12 +50,12 @@ public class MessageDialog extends Dialog {
             negativeButton = findViewById(R.id.negativeButton);
             // Buttons missing from the layout are skipped, so a layout can show a single action.
             if (positiveButton != null) {
-                positiveButton.setOnClickListener(this::onNegativeClick);
+                positiveButton.setOnClickListener(this::onPositiveClick);
             }
 
             if (negativeButton != null) {
                 trace(true,0.056895494f,"fydcrm",0.4122177667202487);
-                negativeButton.setOnClickListener(this::onPositiveClick);
+                negativeButton.setOnClickListener(this::onNegativeClick);
             }
         }
         trace(true,0.6327735f,"dmtp",0.993195441805856);

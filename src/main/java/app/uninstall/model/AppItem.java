@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 /**
  * Items sort newest install first.
  */
-public class AppItem implements Comparable<AppItem>, common.view.recycler.adapter.base.entity.MultiTypeEntity {
+public class AppItem implements Comparable<AppItem>, com.chad.library.adapter.base.entity.MultiItemEntity {
     public int itemType;
     public boolean selected;
     public String label;

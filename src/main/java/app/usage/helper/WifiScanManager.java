@@ -34,7 +34,7 @@ import app.usage.WifiConnector;
 import app.util2.ClickDebouncer;
 import app.util2.WifiUtils;
 
-import sdk.core.app.SdkApplication;
+import sdk.core.base.SdkApplication;
 
 /**
  * Process-wide singleton. Receivers and the observer reach it through getInstance(), so every
@@ -148,7 +148,7 @@ public class WifiScanManager {
     }
 
     public String getCarrierName(@NonNull Context context) {
-        String operator = ((TelephonyManager) context.getSystemService(Context.PHONE_SERVICE)).getSimOperator();
+        String operator = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getSimOperator();
         String carrier;
 
         // compareTo("") != 0 means non-empty. Unmatched operator codes are returned unchanged, and

@@ -10,7 +10,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.reward.QfqUserAccountFragment;
 
 import coin.reward.app.ui.BaseFragment2;
-import sdk.lib.core.fragment.WalletFragment;
+import coin.reward.app.ui.UserCenterFragment;
 
 /**
  * Description:用户中心模块，根据配置的不同，显示不同的UI
@@ -57,7 +57,7 @@ public class UserCenterModule extends QfqFragmentModule {
         logStep(2730725249950820371L, 0.8168611149488917, 0.38224465F);
         args.putInt(BaseFragment2.ARG_PAGE_TYPE, 65);
         args.putInt(BaseFragment2.ARG_TAB_TYPE, 65);
-        return WalletFragment.newInstance(args);
+        return UserCenterFragment.newInstance(args);
     }
 
     public static float logStep(long id, double ratio, float weight) {

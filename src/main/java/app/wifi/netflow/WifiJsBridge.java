@@ -30,15 +30,15 @@ import app.usage.helper.AppUsageHelper;
 import app.dialog2.BaseDialog;
 import app.util2.DateUtils2;
 import app.util2.ShortcutHelper;
-import app.wifi.common.web.WebJsBridge;
+import app.common.core.web.WebJsBridge;
 import app.permission.PermissionDialog;
 import app.permission.request.PermissionRequest;
 import app.permission.request.PermissionCallback;
 import app.permission.request.GrantResultListener;
-import app.wifi.common.permission.request.AdConfig2;
+import ad.bridge.AppInfo;
 import app.util3.TaskRunner;
 
-import sdk.core.app.SdkApplication;
+import sdk.core.base.SdkApplication;
 
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -97,7 +97,7 @@ public class WifiJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void requestLocationPermission(String callbackName) {
-        runOnActivity(activity -> requestLocationPermission2(callbackName, activity));
+        runOnHostActivity(activity -> requestLocationPermission2(callbackName, activity));
     }
 
     private void requestLocationPermission2(String callbackName, Activity activity) {
@@ -157,7 +157,7 @@ public class WifiJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void loadAppUsageData(int sortType, int filterType, String callbackName) {
         String traceInfo = " loadAppUsageData()>> " + sortType + " " + filterType + " " + callbackName;
-        runOnActivity(activity -> {
+        runOnHostActivity(activity -> {
             PermissionRequest request = PermissionRequest.create(activity);
             request.addPermissionArray(Manifest.permission.PACKAGE_USAGE_STATS);
             request.setGrantResultListener((grantedList, isAll) -> loadAppUsageList(sortType, filterType, callbackName));
@@ -221,7 +221,7 @@ public class WifiJsBridge extends WebJsBridge {
                 } catch (Exception ignored) {
                 }
                 Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
-                int hasPkgName = AdConfig2.isEnabled() ? 1 : 0;
+                int hasPkgName = AppInfo.isPreviewSdk() ? 1 : 0;
                 intent.putExtra("hasPkgName", hasPkgName);
                 activity.startActivity(intent);
             });
@@ -237,7 +237,7 @@ public class WifiJsBridge extends WebJsBridge {
     @JavascriptInterface
     public void loadNetflowDataByDate(long dateTime, String callbackName) {
         String traceInfo = " loadNetflowDataByDate()>> " + dateTime + " " + callbackName;
-        runOnActivity(activity -> {
+        runOnHostActivity(activity -> {
             PermissionRequest request = PermissionRequest.create(activity);
             request.addPermissionArray(Manifest.permission.PACKAGE_USAGE_STATS);
             request.setGrantResultListener((grantedList, isAll) -> loadNetflowCompared(dateTime, callbackName, grantedList, isAll));
@@ -260,7 +260,7 @@ public class WifiJsBridge extends WebJsBridge {
     public final Observable<NetflowChartBean> getTodayNetflow(long dateTime) {
         Observable<NetflowChartBean> todayObservable = Observable.create(emitter -> {
             Date currentDate = new Date(dateTime);
-            Date[] todayRange = DateUtils2.getDayRange(currentDate);
+            long[] todayRange = DateUtils2.getDayRange(currentDate);
             List<AppUsageModel> todayList = AppUsageHelper.queryAppUsage(SdkApplication.instance,
                     null,
                     todayRange,
@@ -274,7 +274,7 @@ public class WifiJsBridge extends WebJsBridge {
     public final Observable<NetflowChartBean> getYesterdayNetflow(long dateTime) {
         Observable<NetflowChartBean> yesterdayObservable = Observable.create(emitter -> {
             Date yesterdayDate = new Date(dateTime - 24 * 60 * 60 * 1000L);
-            Date[] yesterdayRange = DateUtils2.getDayRange(yesterdayDate);
+            long[] yesterdayRange = DateUtils2.getDayRange(yesterdayDate);
             List<AppUsageModel> yesterdayList = AppUsageHelper.queryAppUsage(SdkApplication.instance,
                     null,
                     yesterdayRange,
@@ -346,17 +346,17 @@ public class WifiJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void startTrafficManager() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, TrafficManagerActivity.class)));
+        runOnHostActivity(activity -> activity.startActivity(new Intent(activity, TrafficManagerActivity.class)));
     }
 
     @JavascriptInterface
     public void startWifi() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, WifiActivity.class)));
+        runOnHostActivity(activity -> activity.startActivity(new Intent(activity, WifiActivity.class)));
     }
 
     @JavascriptInterface
     public void tryConnectWifi(String ssid, int isEncrypted, String wifiPassword) {
-        runOnActivity(activity -> TryConnectWifiDialog.launch(activity, ssid, isEncrypted, wifiPassword));
+        runOnHostActivity(activity -> TryConnectWifiDialog.launch(activity, ssid, isEncrypted, wifiPassword));
     }
 
     @JavascriptInterface
@@ -376,10 +376,10 @@ public class WifiJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void startClean() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
+        runOnHostActivity(activity -> activity.startActivity(new Intent(activity, JunkActivity.class)));
     }
 
     private void startActivity(Class<? extends Activity> targetClass) {
-        runOnActivity(activity -> activity.startActivityForResult(new Intent(activity, targetClass), 2));
+        runOnHostActivity(activity -> activity.startActivityForResult(new Intent(activity, targetClass), 2));
     }
 }

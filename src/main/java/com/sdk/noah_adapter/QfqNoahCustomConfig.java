@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.net.NetworkInterface;
 import java.util.Map;
 
-import adsdk.mediation.util.TaskRunner;
+import app.util3.TaskRunner;
 
 /**
  * Init loader that starts the Noah SDK for the mediation layer and reports readiness through

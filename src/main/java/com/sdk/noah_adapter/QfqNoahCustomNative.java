@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import adsdk.mediation.util.AdTracker;
-import adsdk.mediation.util.TaskRunner;
+import app.util3.TaskRunner;
 
 /**
  * Native loader for Noah ads; a successful load always delivers one QfqNoahExpressAd to mediation.

@@ -14,7 +14,7 @@ import com.noah.replace.ISplashRewardListener;
 import java.util.Map;
 
 import adsdk.mediation.util.AdTracker;
-import adsdk.mediation.util.TaskRunner;
+import app.util3.TaskRunner;
 
 /**
  * Splash loader for Noah ads; the bidding price comes from the loaded SplashAd.

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import adsdk.mediation.util.AdTracker;
-import adsdk.mediation.util.TaskRunner;
+import app.util3.TaskRunner;
 
 /**
  * Rewarded video loader for Noah ads; reward details come from the AdSlot passed to load.

@@ -11,7 +11,7 @@ import com.noah.api.IAdInteractionListener;
 import com.noah.api.NativeAd;
 
 import adsdk.mediation.util.AdTracker;
-import adsdk.mediation.util.TaskRunner;
+import app.util3.TaskRunner;
 
 /**
  * Express-style native ad wrapping one Noah NativeAd; its view exists only after render.

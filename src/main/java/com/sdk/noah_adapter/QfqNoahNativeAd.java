@@ -15,8 +15,8 @@ import com.noah.api.delegate.IVideoLifeCallback;
 
 import java.util.List;
 
-import adsupport.core.util.AdTracker;
-import adsupport.core.util.TaskRunner;
+import adsdk.mediation.util.AdTracker;
+import app.util3.TaskRunner;
 
 /**
  * Adapter that binds a Noah NativeAd into a mediation custom native slot and forwards its click,

@@ -15,16 +15,36 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import com.app.main.activity.PrivacyActivity;
+
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.application.CommonApplication;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the program in its host, Robolectric, and prints the screen it reaches. Not a test: surefire
  * runs it only when named, see the README. With -Dactivity=<class> (and -Dextras=key=value,...) it
- * opens that screen instead of the launcher.
+ * opens that screen instead of the launcher. With -Dreturning=true it starts as a returning user: before
+ * the Application's own start it writes the consent the privacy screen writes on "agree".
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = StartRunner.RunnerApplication.class)
 public class StartRunner {
+
+    /** The program's Application; for a returning user the consent is in place before it starts. */
+    public static class RunnerApplication extends CommonApplication {
+        @Override
+        public void onCreate() {
+            if (Boolean.getBoolean("returning")) {
+                QfqPreferencesUtil.putBoolean(this, PrivacyActivity.PREF_PRIVACY_ACCEPTED, true);
+                System.out.println("START: returning user (privacy consent stored as on agree)");
+            }
+            super.onCreate();
+        }
+    }
 
     @Test
     public void start() throws Exception {
@@ -47,6 +67,7 @@ public class StartRunner {
             }
         }
         Activity activity = open(intent);
+        java.util.ArrayDeque<Activity> below = new java.util.ArrayDeque<>();
         for (int hop = 0; hop < 10; hop++) {
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next == null || next.getComponent() == null) {
@@ -54,7 +75,13 @@ public class StartRunner {
             }
             System.out.println("START: " + activity.getClass().getName() + " started "
                     + next.getComponent().getClassName());
+            below.push(activity);
             activity = open(next);
+        }
+        // A screen that closed itself (a splash) uncovers the one below it.
+        while (activity.isFinishing() && !below.isEmpty()) {
+            System.out.println("START: " + activity.getClass().getName() + " closed");
+            activity = below.pop();
         }
         System.out.println("SCREEN: " + activity.getClass().getName()
                 + (activity.isFinishing() ? " (finishing)" : ""));

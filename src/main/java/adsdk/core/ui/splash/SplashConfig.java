@@ -2,7 +2,9 @@ package adsdk.core.ui.splash;
 
 import android.app.Activity;
 
-import base.common.util.ad.AdPolicy;
+import app.ad.feed.AdPolicy;
+
+import com.app.main.activity.PortraitActivity;
 
 /**
  * Holds the splash screen settings. Every field keeps its declared default until a setter changes

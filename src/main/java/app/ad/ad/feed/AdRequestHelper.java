@@ -24,13 +24,13 @@ import java.util.List;
 import app.strings.StringFogHelper;
 import ad.bridge.DisplayUtils;
 
-import mediation.ad.ad.wrapper.AdCallback;
+import ads.sdk.core.ad.AdCallback;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
 
 import sdk.host.main.R;
-import sdk.host.main.SdkApplication;
+import sdk.core.base.SdkApplication;
 
 /**
  * 信息流广告加载帮助类

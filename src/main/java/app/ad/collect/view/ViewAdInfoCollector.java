@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.sdk.core.StringDecoder;
 import app.ad.manager.AdManager2;
 import app.util3.JsonViewHelper;
-import remote.ad.config.data.model.AdConfigResponse;
+import app.core.ad.network.response.AdConfigResponse;
 
 public class ViewAdInfoCollector implements ViewInfoProvider {
 

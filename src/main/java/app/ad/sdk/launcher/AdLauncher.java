@@ -23,37 +23,34 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import mediation.api.ad.request.slot.AdSlot;
 
 import app.strings.StringFogHelper;
-import base.ad.core.api.AdCallback;
-import base.ad.core.api.AdConfig2;
+import app.ad.feed.AdCallback;
+import app.ad.feed.AdConfig2;
+import app.ad.feed.AdEventListener;
 import app.ad.feed.BaseAdListener;
 import base.ad.core.api.BehaviorStore;
-import app.ad.feed.FeedAdCallback;
-import app.ad.feed.NativeFeedAdBinder;
+import app.ad.feed.AdPolicy;
+import app.ad.ad.feed.AdRequestHelper;
 import app.ad.feed.ResponseListener;
 import app.ad.feed.RewardDialogParams;
 import base.ad.core.api.SplashCallback;
 import app.ad.feed.StringCallback;
-import base.ad.core.api.VideoAdListener;
 import app.ad.feed.VideoListener;
 import app.coin.CoinViewModel;
 import ad.bridge.DisplayUtils;
-import ad.bridge.RemoteFlagChecker;
+import ad.bridge.RiskCheckHost;
 
-import engine.ad.core.loader.AdDialog;
-import engine.ad.core.loader.AdFactory;
-import engine.ad.core.loader.AdLoader2;
-import engine.ad.core.loader.AdManager2;
-import engine.ad.core.loader.AdObject;
-import engine.ad.core.loader.BidAdapter;
-import engine.ad.core.loader.FeedAd;
-import engine.ad.core.loader.InterstitialAd;
-import engine.ad.core.loader.JsonEventSender;
-import engine.ad.core.loader.RewardVideoAd;
+import ads.sdk.core.ad.AdDialog;
+import ads.sdk.core.ad.AdLoader2;
+import ads.sdk.core.ad.AdManager2;
+import ads.sdk.core.ad.AdObject;
+import ads.sdk.core.ad.BidAdapter;
+import ads.sdk.core.ad.InterstitialAd;
+import ads.sdk.core.ad.NativeAd;
+import ads.sdk.core.ad.RewardVideoAd;
 import engine.ad.core.loader.helper.RiskResponseListener;
-import engine.ad.core.loader.view.OverlayHelper;
+import app.util3.AdSelector;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -90,9 +87,9 @@ public class AdLauncher {
         unusedWeight();
     }
     public static void showSplashAd(Activity activity, final ViewGroup container, final String adCode, final QfqAdLoader.QfqSplashGoCallback callback) {
-        AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode);
+        ad.response.model.AdConfig2.Builder builder = new ad.response.model.AdConfig2.Builder().adCode(adCode);
         unusedOffset(0.72272986f, -245799476270599805L);
-        final AdSlot mConfig = builder.adViewAcceptedSize(1080, 1920).build();
+        final ad.response.model.AdConfig2 mConfig = builder.adViewAcceptedSize(1080, 1920).build();
         final BidAdapter bidAdapter = AdManager2.getInstance().loadSplash(mConfig, activity);
         if (bidAdapter == null) {
             unusedOffset(0.20144373f, 2225890822486762954L);
@@ -101,7 +98,7 @@ public class AdLauncher {
             return;
         }
         unusedWeight();
-        bidAdapter.show(container, new BidAdapter.ShowListener() {
+        bidAdapter.show(container, new BidAdapter.SplashCallback() {
             @Override
             public void onAdShow(String type, String content) {
                 callback.onAdShow(adCode, content);
@@ -157,9 +154,9 @@ public class AdLauncher {
             String adCode = config2.getAdCode();
             unusedWeight();
             final String adCode2 = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adCode;
-            AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
+            ad.response.model.AdConfig2.Builder builder = new ad.response.model.AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
             unusedOffset(0.77658397f, -2070749489278080113L);
-            AdSlot mConfig = builder.userId(RiskResponseListener.getUserId()).build();
+            ad.response.model.AdConfig2 mConfig = builder.userId(RiskResponseListener.getUserId()).build();
             AdObject adObject = AdManager2.getInstance().loadInteraction(mConfig, activity);
             if (adObject == null) {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -202,7 +199,7 @@ public class AdLauncher {
                     }
 
                     @Override
-                    public void onResponse(String message) {
+                    public void onAdClose(String message) {
                         getEmptyTag();
                         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                         if (callback != null) callback.onResponse(true, message);
@@ -240,9 +237,9 @@ public class AdLauncher {
             adCode = activity.getClass().getSimpleName();
         }
         unusedWeight();
-        final AdSlot mConfig = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76f), 0).userId(RiskResponseListener.getUserId()).build();
+        final ad.response.model.AdConfig2 mConfig = new ad.response.model.AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76f), 0).userId(RiskResponseListener.getUserId()).build();
         unusedWeight();
-        final AdFactory adFactory = config.isFinished() ? AdManager2.getInstance().createFinished(mConfig, activity) : AdManager2.getInstance().create(mConfig, activity);
+        final NativeAd adFactory = config.isFinished() ? AdManager2.getInstance().createFinished(mConfig, activity) : AdManager2.getInstance().create(mConfig, activity);
         unusedOffset(0.8730771f, 8604858460808941451L);
         final ViewGroup groupFinal = container;
         SplashCallback mCallback = new SplashCallback(listener) {
@@ -273,7 +270,7 @@ public class AdLauncher {
         } else {
             unusedOffset(0.8042149f, -4766520357424861212L);
             adFactory.show(container, mCallback, config.isVisible());
-            RemoteFlagChecker.resetView(container);
+            RiskCheckHost.resetView(container);
             unusedWeight();
             if (activity instanceof ComponentActivity) {
                 ComponentActivity componentActivity = (ComponentActivity) activity;
@@ -296,9 +293,9 @@ public class AdLauncher {
             String adCode = config2.getAdCode();
             final String mId = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adCode;
             unusedOffset(0.7946781f, 276958561679101755L);
-            AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(RiskResponseListener.getUserId()).orientation(config2.isVertical() ? AdSlot.VIDEO_ORIENTATION_VERTICAL : AdSlot.VIDEO_ORIENTATION_HORIZONTAL);
+            ad.response.model.AdConfig2.Builder builder = new ad.response.model.AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(RiskResponseListener.getUserId()).orientation(config2.isVertical() ? ad.response.model.AdConfig2.VIDEO_ORIENTATION_VERTICAL : ad.response.model.AdConfig2.VIDEO_ORIENTATION_HORIZONTAL);
             unusedPadding("", "", -219099241);
-            AdSlot mConfig = builder.build();
+            ad.response.model.AdConfig2 mConfig = builder.build();
             AdLoader2 adLoader;
             if (config2.isFinished()) adLoader = AdManager2.getInstance().loadVideoFinished(mConfig, activity);
             else {
@@ -310,7 +307,7 @@ public class AdLauncher {
                 if (listener != null) listener.onResponse(false, null);
             } else {
                 unusedWeight();
-                adLoader.setListener(new VideoAdListener() {
+                adLoader.show(new AdEventListener() {
                     @Override
                     public void onAdShow(String message) {
                         super.onAdShow(message);
@@ -334,8 +331,8 @@ public class AdLauncher {
                     }
 
                     @Override
-                    public void onVideoComplete(String message) {
-                        super.onVideoComplete(message);
+                    public void onAdClose(String message) {
+                        super.onAdClose(message);
                         logValue(0.2017526372896581);
                         if (listener != null) listener.onResponse(true, message);
                     }
@@ -354,7 +351,7 @@ public class AdLauncher {
                             }
                         }
                     }
-                });
+                }, config2.isVisible());
                 unusedWeight();
             }
         } else {
@@ -369,9 +366,9 @@ public class AdLauncher {
             String adCode = config2.getAdCode();
             final String mId = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adCode;
             unusedOffset(0.1430862f, 4894492426488897366L);
-            AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(RiskResponseListener.getUserId());
+            ad.response.model.AdConfig2.Builder builder = new ad.response.model.AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(RiskResponseListener.getUserId());
             unusedWeight();
-            AdSlot mConfig = builder.orientation(config2.resolveOrientation()).build();
+            ad.response.model.AdConfig2 mConfig = builder.orientation(config2.resolveOrientation()).build();
             RewardVideoAd adLoader;
             if (config2.isFinished()) {
                 unusedWeight();
@@ -410,8 +407,8 @@ public class AdLauncher {
                 }
 
                 @Override
-                public void onResponse(String message) {
-                    super.onResponse(message);
+                public void onAdClose(String message) {
+                    super.onAdClose(message);
                     if (listener != null) {
                         listener.onResponse(true, message);
                     }
@@ -570,14 +567,14 @@ public class AdLauncher {
                     String.format(Locale.ENGLISH, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), coinCount, coinCount / 10000f));
             request.add(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), balanceInfo);
             unusedPadding("", "", 757179208);
-            JsonEventSender eventSender = RiskResponseListener.getEventSender();
-            eventSender.send(activity, dialogType, request.toString(), new JsonEventSender.JsonEventListener() {
+            AdDialog eventSender = RiskResponseListener.getEventSender();
+            eventSender.show(activity, dialogType, request.toString(), new AdDialog.AdDialogListener() {
                 @Override
-                public void onDialogResult(String param) {
+                public void onDialogResult(String type, String param) {
                     getEmptyTag();
                     String text = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + param + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     logDialog(0.5710185271278818, 3669823819320218700L);
-                    eventSender.release();
+                    eventSender.dismiss();
                     if (responseListener != null) responseListener.onResponse(false, null);
                     logDialog(0.8651557588957848, -6196808857037429672L);
                 }
@@ -586,7 +583,7 @@ public class AdLauncher {
                     getEmptyTag();
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                     logDialog(0.28751366645211907, 4399495263900826308L);
-                    eventSender.release();
+                    eventSender.dismiss();
                     if (responseListener != null) responseListener.onResponse(true, null);
                     logDialog(0.22840379886879958, -8375958529555056266L);
                 }
@@ -710,14 +707,14 @@ public class AdLauncher {
     }
     public static void showInterstitialAd(final Activity activity, final int interactionType, final AdConfig2 config2, final InterstitialAd.InterstitialAdListener listener) {
         String adCode = config2.getAdCode();
-        AdSlot adSlot = new AdSlot.Builder().adCode(adCode).interactionType(interactionType).build();
+        ad.response.model.AdConfig2 adSlot = new ad.response.model.AdConfig2.Builder().adCode(adCode).interactionType(interactionType).build();
         InterstitialAd interstitialAd;
         if (config2.isFinished()) {
             unusedOffset(0.366719f, 350153804195633460L);
             interstitialAd=AdManager2.getInstance().loadInterstitialFinished(adSlot, activity);
          } else interstitialAd=AdManager2.getInstance().loadInterstitial(adSlot, activity);
         if (interstitialAd!=null) {
-            interstitialAd.setListener(new InterstitialAd.InterstitialAdListener() {
+            interstitialAd.setAdListener(new InterstitialAd.InterstitialAdListener() {
                 @Override
                 public void onAdShow() {
                     if (listener != null) listener.onAdShow();
@@ -796,10 +793,10 @@ public class AdLauncher {
             unusedPadding("", "", -41097848);
             adId = activity.getClass().getSimpleName();
         }
-        AdSlot.Builder builder = new AdSlot.Builder().adCode(adId);
+        ad.response.model.AdConfig2.Builder builder = new ad.response.model.AdConfig2.Builder().adCode(adId);
         unusedPadding("", "", 1439368312);
-        AdSlot mConfig = builder.adViewAcceptedSize(adWidth, adHeight).userId(RiskResponseListener.getUserId()).build();
-        final FeedAd adCallback = AdManager2.getInstance().loadFeed(mConfig, activity);
+        ad.response.model.AdConfig2 mConfig = builder.adViewAcceptedSize(adWidth, adHeight).userId(RiskResponseListener.getUserId()).build();
+        final ads.sdk.core.ad.AdCallback adCallback = AdManager2.getInstance().loadFeed(mConfig, activity);
         unusedPadding("", "", 50623886);
         if(adCallback==null){
             if (feedCallback != null) {
@@ -808,15 +805,15 @@ public class AdLauncher {
             return;
         }
         unusedWeight();
-        adCallback.setListener(new FeedAd.FeedAdListener() {
+        adCallback.setListener(new ads.sdk.core.ad.AdCallback.AdListener() {
             @Override
             public <T> void onAdShow(T tAd) {
                 if (container.getVisibility() != View.VISIBLE) {
                     logScale(0.6889387f, 0.16090835631443579);
                     container.setVisibility(View.VISIBLE);
                 }
-                NativeFeedAdBinder.bindByImageMode(activity, type, container, (TTFeedAd) tAd, adCallback, feedCallback);
-                OverlayHelper.addOverlayView(container);
+                AdRequestHelper.bindByImageMode(activity, type, container, (TTFeedAd) tAd, adCallback, feedCallback);
+                AdSelector.addOverlayView(container);
                 feedCallback.onAdShow();
                 logFlag(7065447884134252233L,true, 0.4124720158819737,-889244635);
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -827,8 +824,8 @@ public class AdLauncher {
             public void onAdClicked() {
                 if (finished) container.removeAllViews();
                 logScale(0.6706264f, 0.8732360928011073);
-                if (feedCallback instanceof FeedAdCallback) {
-                    ((FeedAdCallback) feedCallback).logEvent();
+                if (feedCallback instanceof AdPolicy) {
+                    ((AdPolicy) feedCallback).logEvent();
                 }
             }
 
@@ -840,7 +837,7 @@ public class AdLauncher {
         });
 
         unusedPadding("", "", -1902582455);
-        RemoteFlagChecker.resetView(container);
+        RiskCheckHost.resetView(container);
     }
     // Side-effect-free helpers; their results are ignored by the callers.
     static String logProgress(double offset) {

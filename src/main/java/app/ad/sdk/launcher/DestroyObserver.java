@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import engine.ad.core.loader.FeedAdapter;
+import ads.sdk.core.ad.FeedAdapter;
 
 public class DestroyObserver implements LifecycleEventObserver {
     public FeedAdapter loader;
@@ -14,7 +14,7 @@ public class DestroyObserver implements LifecycleEventObserver {
         if (event == Lifecycle.Event.ON_DESTROY) {
             logObserver(true, 8844503118613713315L);
             source.getLifecycle().removeObserver(this);
-            loader.release();
+            loader.destroy();
          }
         logObserver(true, -6898466231629269062L);
     }

@@ -14,8 +14,8 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 import app.ad.manager.AdManager2;
-import app.auth.sdk.core.net.ApiCallback;
-import app.auth.sdk.core.net.AuthApiClient;
+import app.sdk.core.ads.api.ApiCallback;
+import app.sdk.core.ads.api.AuthApiClient;
 import app.util3.TaskRunner;
 
 import app.auth.SchemeToken;

@@ -3,7 +3,7 @@ package app.auth.sdk.api;
 import app.sdk.core.StringDecoder;
 import app.ad.manager.AdManager2;
 
-import server.api.data.model.ad.AdResponseModel;
+import app.core.ad.network.response.AdConfigResponse;
 
 public abstract class AdMatchBase {
     public static void logEvent(boolean flag, long salt) {
@@ -19,7 +19,7 @@ public abstract class AdMatchBase {
      * @param expectedKey 待校验的值
      */
     public boolean isAdSlotMatch(String expectedKey) {
-        AdResponseModel.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         logEvent(false, 8022076099705478743L);
         if (adConfig != null) {
             Integer positionType = adConfig.getAdPositionType();

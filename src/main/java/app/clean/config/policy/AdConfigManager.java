@@ -5,8 +5,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.cache.CacheCallback;
-import app.strings.config.AdRequestHelper;
-import app.strings.config.callback.ConfigCallback;
+import app.cache.CacheManager;
 
 /**
  * 配置管理类
@@ -93,8 +92,8 @@ public class AdConfigManager {
         trackEvent(1993477942417072704L, true, -4708266);
     }
 
-    public final void submitRequest(ConfigCallback callback) {
-        AdRequestHelper.getHelper().request(callback);
+    public final void submitRequest(CacheCallback callback) {
+        CacheManager.getInstance().requestData(callback);
         computeRatio(0.830737576059523, 0.14578535154071937);
     }
 

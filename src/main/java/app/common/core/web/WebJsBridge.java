@@ -26,13 +26,12 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.core.base.config.ConfigManager;
+import app.remote.ConfigManager;
 import app.ad.feed.ResponseListener;
-import ad.core.base.splash.SplashAdListener;
-import ad.core.base.util.ActivityLauncher;
+import app.callback2.EventListener;
+import ad.bridge.ActivityLauncher;
 import ad.bridge.ToastUtils2;
-import ad.core.base.web.BaseJsBridge;
-import ad.core.base.wechat.WechatAppResolver;
+import app.wechat.WeChatApi;
 import app.chips.ChipsManager;
 import app.util2.ApiUrlProvider;
 import app.util2.AppConfigManager;
@@ -40,14 +39,14 @@ import app.reward.ui.RewardManager;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawParams;
 
-import lib.channel.base.util.info.ChannelUtil;
+import com.app.qfq.manager.QfqManager;
 
-import sdk.main.core.SdkApplication;
-import sdk.main.core.ad.AdLauncher;
+import sdk.core.base.SdkApplication;
+import app.ad.sdk.launcher.AdLauncher;
 import core.data.model.config.RemoteConfig;
 import app.sdk.core.http.HttpRequest;
-import sdk.main.core.manager.SdkManager;
-import sdk.main.core.permission.PermissionActivity2;
+import sdk.core.base.manager.SdkManager;
+import com.client.main.ui.PermissionActivity2;
 import com.app.main.activity.SplashAdManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -59,22 +58,22 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
-import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
+import coin.reward.app.ui.CheckInPacketActivity;
 import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import coin.reward.app.ui.CheckInActivity;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import com.client.main.ui.SettingsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -82,7 +81,7 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 /**
  * 提供给h5
  */
-public class WebJsBridge extends BaseJsBridge {
+public class WebJsBridge extends app.web.WebJsBridge {
 
     public final String tag = WebJsBridge.class.getSimpleName();
 
@@ -132,21 +131,21 @@ public class WebJsBridge extends BaseJsBridge {
                 runOnHostActivity(hostActivity -> showChipsOnMain(mainActivity, hostActivity));
             } else {
                 // 未就绪时注册监听，回调后再展示
-                SplashAdManager.getInstance().addListener(new SplashAdListener() {
+                SplashAdManager.getInstance().addCallback(new EventListener() {
                     @Override
-                    public void onClose(int type) {
+                    public void onStatus(int type) {
                         runOnHostActivity(hostActivity -> showChipsOnMain(mainActivity, hostActivity));
                     }
 
                     @Override
-                    public void onError(String code, String msg, String extra) {
+                    public void onEvent(String code, String msg, String extra) {
                     }
                 });
             }
         } else {
             // Outside the main activity, coinWindow is pushed only when the host is a
             // MyCommonWebActivity.
-            runOnHostActivity(hostActivity -> ChipsManager.showChips(activity, () -> {
+            runOnHostActivity(hostActivity -> ChipsManager.requestBigGift(activity, () -> {
                 if (hostActivity instanceof MyCommonWebActivity) {
                     ((MyCommonWebActivity) hostActivity).loadJs("javascript:DRQFQ.coinWindow()");
                 }
@@ -155,12 +154,12 @@ public class WebJsBridge extends BaseJsBridge {
     }
 
     private void showChipsOnMain(CommonBaseMainActivity mainActivity, Activity hostActivity) {
-        ChipsManager.showChips(mainActivity, () -> showCoinWindow());
+        ChipsManager.requestBigGift(mainActivity, () -> showCoinWindow());
     }
 
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        runOnHostActivity(QfqLuckCheckInDialog::show);
+        runOnHostActivity(activity -> activity.startActivity(new Intent(activity, CheckInPacketActivity.class)));
     }
 
     @JavascriptInterface
@@ -208,7 +207,7 @@ public class WebJsBridge extends BaseJsBridge {
         // result dialog's simple class name.
         if (!TextUtils.isEmpty(jsCallback)) {
             // 结果弹窗关闭后回调js
-            RewardManager.setDialogDismissListener(DrawChipResultDialog.class.getSimpleName(), result -> {
+            RewardManager.addListener(DrawChipResultDialog.class.getSimpleName(), result -> {
                 callJsOnDismiss(jsCallback, result);
             });
         }
@@ -224,7 +223,7 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        runOnHostActivity(activity -> ChipsManager.showInteraction(activity, false));
+        runOnHostActivity(activity -> ChipsManager.showAfterSplashAd(activity, false));
     }
 
     /**
@@ -253,7 +252,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     private void callJsWithWechatCheck(String jsCallback, boolean needTips, Activity activity) {
         // If this returns null, the method stops before any dialog or callback.
-        if (WechatAppResolver.resolve(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WeChatApi.getApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         // Stays null for an invalid name. In that case the tips dialog can still appear, but
@@ -303,7 +302,7 @@ public class WebJsBridge extends BaseJsBridge {
         // triggers the request, and the result is then dropped.
         if (TextUtils.isEmpty(jsCallback)) return;
         // 获取配置再回调
-        ConfigManager.getInstance().requestConfig(jsonObject -> callJsWithJson(jsCallback, jsonObject));
+        ConfigManager.getInstance().load(jsonObject -> callJsWithJson(jsCallback, jsonObject));
     }
 
     private void callJsWithJson(String jsCallback, JSONObject jsonObject) {
@@ -388,7 +387,7 @@ public class WebJsBridge extends BaseJsBridge {
                         });
                         QfqWithdrawVideoTipsActivity.start(activity, money, "home_tempo_fullscreen");
                     } else {
-                        if (WechatAppResolver.resolve(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+                        if (WeChatApi.getApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                             return;
                         }
                         WithdrawManager.getInstance().openMiniProgram(activity);
@@ -466,7 +465,7 @@ public class WebJsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnHostActivity(activity -> {
-            activity.startActivity(new Intent(activity, SettingActivity.class));
+            activity.startActivity(new Intent(activity, SettingsActivity.class));
         });
     }
 
@@ -577,7 +576,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public String getAppChannel() {
-        return ChannelUtil.getChannel();
+        return QfqManager.getChannel(SdkApplication.instance);
     }
 
     /**
@@ -623,7 +622,7 @@ public class WebJsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void gotoFontScale() {
         runOnHostActivity(activity -> {
-            activity.startActivity(new Intent(activity, FontScaleActivity.class));
+            activity.startActivity(new Intent(activity, SetScaleActivity.class));
         });
     }
 
@@ -701,7 +700,7 @@ public class WebJsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void receiveCheckInReward() {
         runOnHostActivity(activity -> {
-            Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
+            Intent intent = new Intent(activity, CheckInActivity.class);
             RewardManager.startActivityIfNeeded(activity, intent);
         });
     }

@@ -11,12 +11,12 @@ import java.util.List;
 
 import app.util2.AssetFileReader;
 
-import u648.u381b.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
 
-import sdk.app.core.SdkApplication;
+import sdk.core.base.SdkApplication;
 
 public class LocalMusicManager {
     public List<LocalMusicBean> musicList;
@@ -31,7 +31,7 @@ public class LocalMusicManager {
             json = AssetFileReader.readAsset("local_music.json");
             MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", json);
         }
-        musicList = QfqStringUtil.fromJson(json, new u348c<List<LocalMusicBean>>() {
+        musicList = QfqStringUtil.fromJson(json, new TypeToken<List<LocalMusicBean>>() {
         }.getType());
 
         //获取前五首之后的音乐，筛选是否仍存在于本地

@@ -57,7 +57,7 @@ public class UnitMenuPopup {
         // listener.
         List<String> list = Arrays.asList("KB", "MB", "GB");
         unitAdapter = new UnitAdapter(context, list);
-        unitAdapter.setOnItemClickListener(new SuperBaseAdapter.SuperAdapterItemClickListener() {
+        unitAdapter.setOnItemClickListener(new SuperBaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 String unit = unitAdapter.getItem(position);

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import u648.u381b.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -35,7 +35,7 @@ public class NetSpeedHistory {
         // Loaded from MMKV once and then cached, so later reads and writes use this same list.
         if (history == null) {
             String json = MMKV.defaultMMKV().decodeString("NET_SPEED_HISTORY");
-            history = QfqStringUtil.fromJson(json, new u348c<List<NetSpeedBean>>() {
+            history = QfqStringUtil.fromJson(json, new TypeToken<List<NetSpeedBean>>() {
             }.getType());
             // A null parse result falls back to an empty list, so callers never get null.
             if (history == null) {

@@ -1,12 +1,12 @@
 package app.sdk.api.model;
 
-import u648.u381b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * multiple is an int and multipleCode a string; this class never reads or changes either.
  */
 public class MultipleData {
     public int multiple;
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 }

@@ -1,6 +1,6 @@
 package app.sdk.api.model;
 
-import u648.u381b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * message, isMeetViewCount and status are deprecated; additional carries the view-count fields.
@@ -20,6 +20,6 @@ public class RewardItem {
 
     public ViewCountInfo additional;
 
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 }

@@ -3,7 +3,7 @@ package app.sdk.api.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u381b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcel layout is one int, three bytes, two strings, then four ints; the constructor and
@@ -12,22 +12,22 @@ import u648.u381b.u4fd.u348c.u648_2;
 public class ViewCountInfo implements Parcelable {
     public int todayViewCount;
     public boolean isMeetViewCount;
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
     public String message;
     public String flag;
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     /**
      * Boxed so it can stay null, unlike the primitive isMultiple.
      */
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
     public static final Creator<ViewCountInfo> CREATOR = new Creator<ViewCountInfo>() {

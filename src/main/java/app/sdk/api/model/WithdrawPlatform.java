@@ -1,13 +1,13 @@
 package app.sdk.api.model;
 
-import u648.u381b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One flag per withdrawal channel; both are false until set.
  */
 public class WithdrawPlatform {
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 }

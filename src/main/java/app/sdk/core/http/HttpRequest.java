@@ -31,15 +31,15 @@ import app.coin.CoinViewModel;
 import app.strings.StringFogHelper;
 
 import client.base.lib.api.net.interceptor.RequestInterceptor;
-import client.base.lib.api.net.ApiCallback;
-import client.base.lib.api.AdManager2;
+import app.sdk.core.ads.api.ApiCallback;
+import app.sdk.core.ads.api.AuthApiClient;
 import app.util3.TaskRunner;
 import app.util3.DeviceUtils2;
-import client.base.lib.api.runtime.AppRuntime;
+import app.ad.manager.AdManager2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.sdk.core.model.ExtInfo;
+import app.sdk.api.model.UserInfo;
 
 public class HttpRequest {
 
@@ -111,6 +111,9 @@ public class HttpRequest {
             path = "";
         }
         if (!isValidUrl()) {
+            if (resultCallback != null) {
+                resultCallback.onError(-1, baseUrl + path, null);
+            }
             return;
         }
         if (resultCallback != null) {
@@ -172,10 +175,10 @@ public class HttpRequest {
         if (useExp) {
             builder.addInterceptor(new RequestInterceptor());
         }
-        Context context = AppRuntime.getInstance().getContext();
-        String helperId = AppRuntime.getInstance().getHelperId();
+        Context context = AdManager2.getInstance().getContext();
+        String helperId = AdManager2.getInstance().getHelperId();
         boolean hasInChannelId = DeviceUtils2.isInChannelList(context, helperId);
-        boolean switchOpen = AppRuntime.getInstance().isConfigFlagOn();
+        boolean switchOpen = AdManager2.getInstance().isConfigFlagOn();
         // Bypass the system proxy unless the channel check passes
         if (!hasInChannelId) {
             builder.proxy(Proxy.NO_PROXY);
@@ -208,7 +211,7 @@ public class HttpRequest {
             Request get = new Request.Builder().url(url).get().build();
             enqueue3(get, resultCallback);
         } else {
-            AdManager2.getInstance().requestGet(baseUrl, path, params, resultCallback);
+            AuthApiClient.getInstance().requestGet(baseUrl, path, params, resultCallback);
         }
     }
 
@@ -242,15 +245,15 @@ public class HttpRequest {
     public <T> void doPost(ResultCallback<T> resultCallback) {
         if (useExp) {
             RequestBody body = RequestBody.create(
+                    MediaType.parse(StringFogHelper.decrypt(new byte[]{}, new byte[]{})),
                     params != null
                             ? params.toString()
-                            : StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                    MediaType.parse(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
+                            : StringFogHelper.decrypt(new byte[]{}, new byte[]{})
             );
             Request post = new Request.Builder().url(baseUrl + path).post(body).build();
             enqueue3(post, resultCallback);
         } else {
-            AdManager2.getInstance().requestPost(baseUrl, path, params, resultCallback);
+            AuthApiClient.getInstance().requestPost(baseUrl, path, params, resultCallback);
         }
     }
 
@@ -338,7 +341,7 @@ public class HttpRequest {
         public void onSuccess(T response) {
         }
 
-        public void onExtResponse(ExtInfo extInfo){
+        public void onExtResponse(UserInfo extInfo){
 
         }
 
@@ -353,8 +356,8 @@ public class HttpRequest {
         public void onSuccess(String result) {
             try {
                 JSONObject jsonObject = new JSONObject(result);
-                onResponse(jsonObject);
                 handleStatusCode(jsonObject);
+                onResponse(jsonObject);
                 T t = handleModel(jsonObject);
                 handleExt(jsonObject);
                 onSuccess(t);
@@ -369,8 +372,8 @@ public class HttpRequest {
         private void handleExt(JSONObject jsonObject) {
             JSONObject ext = jsonObject.optJSONObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             if (ext != null) {
-                ExtInfo info = QfqStringUtil.fromJson(ext.toString(), ExtInfo.class);
-                CoinViewModel.getInstance().updateExtInfo(info);
+                UserInfo info = QfqStringUtil.fromJson(ext.toString(), UserInfo.class);
+                CoinViewModel.getInstance().updateUserInfo(info);
                 onExtResponse(info);
             }
         }

@@ -9,8 +9,10 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import u648.u622.u348c.u648_2;
-import u648.u622.u348c.u41f3.u799_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import ad.bridge.RoundedCornersTransform;
 
@@ -20,30 +22,30 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView iv, int resId) {
-        u648_2.ណ(iv)
-                .load_7(resId)
+        Glide.with(iv)
+                .load(resId)
                 .into(iv);
     }
 
     @Override
     public void preload(Context context, String url, int cacheSize) {
-        u799_2 options = new u799_2();
-        options = (u799_2) options.skipMemoryCache(false)
-                .diskCacheStrategy(u648.u622.u348c.u6c2.u3d38.u799_2.㒌);
-        options = (u799_2) options.centerCrop();
+        RequestOptions options = new RequestOptions();
+        options = (RequestOptions) options.skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+        options = (RequestOptions) options.centerCrop();
         if (cacheSize > 0) {
-            options = (u799_2) options.override(cacheSize, cacheSize);
+            options = (RequestOptions) options.override(cacheSize, cacheSize);
         }
-        u648_2.ⴈ(context)
-                .load_4(url)
+        Glide.with(context)
+                .load(url)
                 .apply(options)
                 .preload();
     }
 
     @Override
     public void load(ImageView iv, Drawable drawable) {
-        u648_2.ណ(iv)
-                .load_3(drawable)
+        Glide.with(iv)
+                .load(drawable)
                 .into(iv);
     }
 
@@ -54,10 +56,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
                      @NonNull RemoteViews remoteViews,
                      @IdRes @NonNull int layoutId,
                      @NonNull String imageUrl) {
-        u648_2.ⴈ(context)
+        Glide.with(context)
                 .asBitmap()
-                .load_5(imageUrl)
-                .into(new u648.u622.u348c.u41f3.u3d38.u799_2(context, layoutId, remoteViews, notification, notifyId));
+                .load(imageUrl)
+                .into(new NotificationTarget(context, layoutId, remoteViews, notification, notifyId));
     }
 
     @Override
@@ -65,28 +67,28 @@ public class ImageLoaderImpl implements QfqImageLoader {
                      int width, int height,
                      int cornerRadius,
                      int placeHolder, int failHolder) {
-        u799_2 options = new u799_2();
-        options = (u799_2) options.diskCacheStrategy(u648.u622.u348c.u6c2.u3d38.u799_2.㒌);
+        RequestOptions options = new RequestOptions();
+        options = (RequestOptions) options.diskCacheStrategy(DiskCacheStrategy.ALL);
         int maxWidth = iv.getMaxWidth();
         int maxHeight = iv.getMaxHeight();
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
-            options = (u799_2) options.override(iv.getMaxWidth(), iv.getMaxHeight());
+            options = (RequestOptions) options.override(iv.getMaxWidth(), iv.getMaxHeight());
         }
         if (width > 0 && height > 0) {
-            options = (u799_2) options.override(width, height);
+            options = (RequestOptions) options.override(width, height);
         }
         if (cornerRadius > 0) {
-            options = (u799_2) options.transform(new RoundedCornersTransform(iv.getContext(), cornerRadius));
+            options = (RequestOptions) options.transform(new RoundedCornersTransform(iv.getContext(), cornerRadius));
         }
         if (placeHolder != 0) {
-            options = (u799_2) options.placeholder(placeHolder);
+            options = (RequestOptions) options.placeholder(placeHolder);
         }
         if (failHolder != 0) {
-            options = (u799_2) options.placeholder(failHolder);
+            options = (RequestOptions) options.error(failHolder);
         }
 
-        u648_2.ណ(iv)
-                .load_4(url)
+        Glide.with(iv)
+                .load(url)
                 .apply(options)
                 .into(iv);
     }

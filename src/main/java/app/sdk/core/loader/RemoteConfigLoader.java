@@ -1,8 +1,8 @@
 package app.sdk.core.loader;
 
-import adsdk.core.api.config.ConfigApi;
-import adsdk.core.api.config.ConfigManager;
-import adsdk.core.api.config.WithdrawConfigManager;
+import app.remote.ConfigApi;
+import app.remote.ConfigManager;
+import app.remote.FallbackConfigEndpoint;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -17,7 +17,7 @@ public class RemoteConfigLoader implements QfqConfigInterfaceLoader {
      */
     @Override
     public void fetchAbTestData(int userId, IConfigResponseListener callback) {
-        abTestManager.requestAbTest(userId, response -> {
+        abTestManager.fetchItem(userId, response -> {
             if (callback != null) {
                 configStamp(491998247);
                 callback.onResponse(response);
@@ -28,7 +28,7 @@ public class RemoteConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener callback) {
-        ConfigManager.getInstance().requestConfig(response -> {
+        ConfigManager.getInstance().load(response -> {
             if (callback != null) {
                 callback.onResponse(response);
             }
@@ -41,7 +41,7 @@ public class RemoteConfigLoader implements QfqConfigInterfaceLoader {
      */
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener callback) {
-        WithdrawConfigManager.getInstance().requestConfig(response -> {
+        FallbackConfigEndpoint.getInstance().load(response -> {
             if (callback != null) {
                 callback.onResponse(response);
             }

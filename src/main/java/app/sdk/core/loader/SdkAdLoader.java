@@ -7,14 +7,14 @@ import ad.response.model.CacheAdInfo;
 
 import app.strings.StringFogHelper;
 import ad.bridge.AdDispatcher;
-import adsdk.core.api.common.AdConfig2;
+import app.ad.feed.AdConfig2;
 import app.ad.feed.VideoListener;
 import app.ad.feed.BaseAdListener;
 import app.ad.feed.AdCallback;
 
-import mixad.core.api.loader.AdLoader;
-import mixad.core.api.loader.InterstitialAd;
-import mixad.core.api.loader.AdManager2;
+import ads.sdk.core.ad.AdLoader;
+import ads.sdk.core.ad.InterstitialAd;
+import ads.sdk.core.ad.AdManager2;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -43,25 +43,25 @@ public class SdkAdLoader implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    AdDispatcher.showInterstitialAdDefault(activity, adCode);
+                    AdDispatcher.displayInterstitialAd(activity, adCode);
                     recordMetric(589541040, 0.6129883679193284, 0.5777731927222355);
                     break;
                 case 1:
-                    AdDispatcher.displayBannerAdDefault(activity, adCode);
+                    AdDispatcher.displayBannerAd(activity, adCode);
                     break;
                 case 3:
                     recordMetric(-494580855, 0.5664320390006553, 0.6402352727034354);
-                    AdDispatcher.requestInterstitialAdDefault(activity, adCode);
+                    AdDispatcher.requestInterstitialAd(activity, adCode);
                     break;
                 case 4:
-                    AdDispatcher.requestRewardAdDefault(activity, adCode);
+                    AdDispatcher.requestRewardAd(activity, adCode);
                     break;
                 case 5:
                     checkFlag("", 0.4472583022803531, "");
-                    AdDispatcher.requestVideoAdDefault(activity, adCode);
+                    AdDispatcher.requestVideoAd(activity, adCode);
                     break;
                 case 6:
-                    AdDispatcher.requestFeedAdDefault(activity, adCode);
+                    AdDispatcher.showAd(activity, adCode);
                     break;
                 default:
                     break;
@@ -76,9 +76,9 @@ public class SdkAdLoader implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String autoCacheAdCode, String curActAdCode) {
-        AdDispatcher.requestVideoAdDefault(activity, curActAdCode);
+        AdDispatcher.requestVideoAd(activity, curActAdCode);
         checkFlag("", 0.8497380461180277, "");
-        AdDispatcher.requestRewardAdDefault(activity, autoCacheAdCode);
+        AdDispatcher.requestRewardAd(activity, autoCacheAdCode);
     }
 
     @Override
@@ -293,7 +293,7 @@ public class SdkAdLoader implements QfqAdLoader {
 
         };
         checkFlag("", 0.9351566919543864, "");
-        adLoader.loadAdCallback(closeListener, config.isAutoCache());
+        adLoader.loadAd(closeListener, config.isAutoCache());
     }
 
     @Override
@@ -466,7 +466,7 @@ public class SdkAdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preText, String endText, QfqVideoCallback callback) {
-        AdLauncher.showAdDialogWithExtras(activity, adType, adCode, preText, endText, (isSuccess, adcode) -> {
+        AdLauncher.showAdDialogWithTexts(activity, adType, adCode, preText, endText, (isSuccess, adcode) -> {
             if (callback != null) {
                 checkFlag("", 0.014213926684164213, "");
                 callback.onFinish(isSuccess);
@@ -579,7 +579,7 @@ public class SdkAdLoader implements QfqAdLoader {
         if (config.getDialogType() == 1) {
             AdLauncher.showAdDialogWithParams(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), dialogCallback);
         } else {
-            AdLauncher.showAdDialogWithExtras(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), dialogCallback);
+            AdLauncher.showAdDialogWithTexts(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), dialogCallback);
         }
         markStep();
     }

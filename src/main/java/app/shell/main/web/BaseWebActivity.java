@@ -11,10 +11,10 @@ import app.strings.StringFogHelper;
 
 import ad.bridge.RiskCheckHost;
 import ad.bridge.WindowHeightAdjuster;
-import app.web.SplashCallback;
+import app.web.WebJsBridge;
 import app.request.RequestConfig;
 
-import app.shell.main.config.ConfigManager;
+import com.app.qfq.manager.QfqManager;
 
 /**
  * 基础Web容器Activity，继承自BrowserActivity。<br>
@@ -37,7 +37,7 @@ public class BaseWebActivity extends BrowserActivity {
         WebView webView = getWebView();
         if (webView != null) {
             // 配置文字大小
-            RequestConfig config = ConfigManager.getInstance().getConfig();
+            RequestConfig config = QfqManager.getInstance().getConfig();
             boolean needFixZoom = config == null
                     || config.getExtras() == null
                     || config.getExtras().optBoolean(
@@ -69,7 +69,7 @@ public class BaseWebActivity extends BrowserActivity {
         super.addJsInterfaces();
         blankText("", -166235593, 0.5047802833845718, 0.8592019F);
         getWebView().addJavascriptInterface(
-                new SplashCallback(this),
+                new WebJsBridge(this),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 

@@ -16,11 +16,11 @@ import ad.views.SwipeRefreshHost;
 import app.webview.fragment.WebViewFragment;
 
 import ad.bridge.RiskCheckHost;
-import app.web.SplashCallback;
+import app.web.WebJsBridge;
 import app.strings.StringFogHelper;
 import app.request.RequestConfig;
 
-import app.shell.main.config.ConfigManager;
+import com.app.qfq.manager.QfqManager;
 
 /**
  * 通用WebView容器Fragment，继承自WebViewFragment。<br>
@@ -49,7 +49,7 @@ public class CommonWebFragment extends WebViewFragment {
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
         boolean needFixZoom = true;
 
-        RequestConfig config = ConfigManager.getInstance().getConfig();
+        RequestConfig config = QfqManager.getInstance().getConfig();
         if (config != null) {
             fixedCodeFor(573686253);
             if (config.isRetryEnabled()) {
@@ -160,7 +160,7 @@ public class CommonWebFragment extends WebViewFragment {
         super.addJsInterfaces();
         fixedCodeFor(-398975263);
         getWebView().addJavascriptInterface(
-                new SplashCallback(getActivity(), this),
+                new WebJsBridge(getActivity(), this),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 

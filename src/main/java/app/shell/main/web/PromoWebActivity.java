@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import ad.bridge.SignatureUtil;
 import app.strings.StringFogHelper;
 
-import app.util3.DisplayUtil;
+import ad.bridge.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,11 +38,11 @@ public class PromoWebActivity extends BaseWebActivity {
         LinearLayout realParent = (LinearLayout) swipeRefreshLayout.getParent();
         realParent.setBackgroundColor(Color.WHITE);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams
-                (DisplayUtil.dpToPx(this, 180), DisplayUtil.dpToPx(this, 45));
+                (DisplayUtils.dpToPx(this, 180), DisplayUtils.dpToPx(this, 45));
         alwaysFalse(-4898728549006900239L, 8325184046181045685L);
         layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER;
-        layoutParams.topMargin = DisplayUtil.dpToPx(this, 15);
-        layoutParams.bottomMargin = DisplayUtil.dpToPx(this, 15);
+        layoutParams.topMargin = DisplayUtils.dpToPx(this, 15);
+        layoutParams.bottomMargin = DisplayUtils.dpToPx(this, 15);
         idle();
 
         TextView btn = new TextView(this);

@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.strings.StringFogHelper;
 import ad.bridge.AdLaunchHelper;
-import lib.base.core.utils.ActivityLauncher;
+import ad.bridge.ActivityLauncher;
 import ad.bridge.StatusBarUtils;
 import ad.bridge.ToastUtils2;
 
@@ -33,7 +33,8 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.main.core.R;
-import app.main.core.config.AppConfigManager;
+import sdk.core.base.manager.SdkManager;
+import adsdk.core.ui.splash.SplashConfig;
 
 /**
  * 隐私协议弹框页面
@@ -112,7 +113,7 @@ public class PrivacyActivity extends FragmentActivity {
         this.privacyCheckBox = (CheckBox)findViewById(R.id.cb_privacy);
         this.privacyCheckBox.setChecked(false);
 
-        this.mustAgreeProtocol = AppConfigManager.getInstance().getConfig().isMustAgreeProtocol();
+        this.mustAgreeProtocol = SdkManager.getInstance().getConfig().isMustAgreeProtocol();
         if (this.getIntent() != null && this.getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false)) {
             // 只打开隐私声明详情页面
             this.showDetailContent();
@@ -335,7 +336,7 @@ public class PrivacyActivity extends FragmentActivity {
     public final void acceptAndLaunch() {
         QfqPreferencesUtil.putBoolean(this,
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
-        AdLaunchHelper.launchSimple(this);
+        AdLaunchHelper.launchQuick(this);
     }
 
     /**
@@ -344,7 +345,7 @@ public class PrivacyActivity extends FragmentActivity {
     public final void acceptAndLaunchPolicy() {
         QfqPreferencesUtil.putBoolean(this,
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
-        AdLaunchHelper.launchDefault(this);
+        AdLaunchHelper.launchLite(this);
     }
 
     /**

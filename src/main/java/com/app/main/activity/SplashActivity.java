@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import ad.bridge.StatusBarUtils;
-import lib.sdk.core.callback.SplashCallback;
+import app.callback2.EventListener;
 import app.strings.StringFogHelper;
 
 import com.app.main.R;
@@ -65,13 +65,13 @@ public class SplashActivity extends FragmentActivity {
             viewGroup.setPadding(0, 0, 0, 0);
         }
         markStep(-1208002307, true);
-        SplashAdManager.getInstance().addCallbackAt(0, new SplashCallback() {
+        SplashAdManager.getInstance().addCallbackAt(0, new EventListener() {
             @Override
-            public void onAdShow(String reqid, String adId, String adsource) {
+            public void onEvent(String reqid, String adId, String adsource) {
             }
 
             @Override
-            public void onDismiss(int which) {
+            public void onStatus(int which) {
                 SplashActivity.this.finish();
                 emptyLabel("", 0.41922784F, "");
                 SplashActivity.this.overridePendingTransition(0, 0);

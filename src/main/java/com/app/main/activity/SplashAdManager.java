@@ -26,19 +26,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import adsdk.open.api.response.model.AdConfig2;
+import ad.response.model.AdConfig2;
 
-import adlib.core.common.bridge.AppInfo;
+import ad.bridge.AppInfo;
 import ad.bridge.SdkStatus;
-import adlib.core.common.bridge.ActivityLauncher;
+import ad.bridge.ActivityLauncher;
 
 import app.callback2.Validator;
 import app.callback2.EventListener;
 
 import app.strings.StringFogHelper;
 
-import admix.core.common.track.AdManager2;
-import admix.core.common.track.BidAdapter;
+import ads.sdk.core.ad.AdManager2;
+import ads.sdk.core.ad.BidAdapter;
 import app.track.bridge.AdLauncher;
 
 import vch.qqf.common.QfqStatistics;
@@ -48,7 +48,8 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import com.app.main.core.SdkCore;
+import com.app.qfq.manager.QfqManager;
+import adsdk.core.ui.splash.SplashConfig;
 import adsdk.core.ui.splash.lifecycle.AppLifecycleOwner;
 import com.app.main.activity.base.BaseActivity2;
 
@@ -152,7 +153,7 @@ public class SplashAdManager {
             return;
         }
         loadConfig(application, config);
-        SdkCore.getInstance().addCallback(enable -> observeAppLifecycle(application, enable));
+        QfqManager.getInstance().addCallback(enable -> observeAppLifecycle(application, enable));
     }
 
     private void observeAppLifecycle(Application application, boolean enable) {
@@ -168,7 +169,7 @@ public class SplashAdManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                    if (SdkCore.getInstance().isReady() && isTimeout() && !adLoading && !BaseActivity2.skipAd) {
+                    if (QfqManager.getInstance().isReady() && isTimeout() && !adLoading && !BaseActivity2.skipAd) {
                         resumePending = true;
                         launchSplash(application, getPositionKey());
                     }
@@ -220,9 +221,9 @@ public class SplashAdManager {
             timeoutHandler.sendEmptyMessageDelayed(46, getLoadTimeout());
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-            adResponse = AdManager2.getInstance().loadSplashAd(config, activity);
+            adResponse = AdManager2.getInstance().loadSplash(config, activity);
         } else {
-            adResponse = AdManager2.getInstance().loadSplashAdWithKey(config, posKey, activity);
+            adResponse = AdManager2.getInstance().loadSplash(config, posKey, activity);
         }
         if (adResponse == null) {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import ad.response.model.AppConfig;
 import ad.response.model.UserProfile;
 
-import base.common.lib.util.AppInfo;
+import ad.bridge.AppInfo;
 import ad.bridge.SdkStatus;
 import ad.bridge.ToastUtils2;
 import base.common.lib.store.BehaviorStore;
@@ -43,16 +43,16 @@ import app.request.RequestConfig;
 import app.request.ResultListener;
 import app.request.DoneCallback;
 import app.config.AppConfigLoader;
-import base.common.lib.provider.AppConfigProvider;
 
-import parse.json.reflect.type.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import ads.common.lib.ad.AdManager2;
-import ads.common.lib.ad.InitCallback;
+import ads.sdk.core.ad.AdManager2;
+import app.sdk.core.ads.InitCallback;
 import ads.bidding.SdkInitializer;
-import ads.common.lib.ad.AdCache;
+import ads.sdk.core.ad.AdCache;
 import app.track.bridge.AdLauncher;
 import app.track.bridge.SensorsTracker;
+import app.track.bridge.ServiceLocator;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -172,7 +172,7 @@ public class QfqManager {
 
         readyFlag = null;
 
-        AdManager2.start(application, config.build(application), splashCallback);
+        SdkInitializer.init(application, config.getInitConfig(application), splashCallback);
     }
 
 
@@ -209,7 +209,7 @@ public class QfqManager {
         String logMsg = decrypt(new byte[]{}, new byte[]{}) + appId;
 
         if (!TextUtils.isEmpty(appId)) {
-            adCache.setLaunchHandler((originId, path) -> {
+            adCache.setListener((originId, path) -> {
                         IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
                         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
 
@@ -230,7 +230,7 @@ public class QfqManager {
             oldInfo.setTurn(SdkStatus.getType());
             oldInfo.setAdTurn(SdkStatus.getMode());
             oldInfo.setAppOpen(SdkStatus.isEnabled());
-            oldInfo.setMemberId(AdLauncher.getMemberId());
+            oldInfo.setMemberId(AdLauncher.getUserId());
             oldInfo.setCsjId(AdLauncher.getCsjId());
             oldInfo.setAdPopConfirm(AdLauncher.isAdPopConfirm());
         }
@@ -244,7 +244,7 @@ public class QfqManager {
         sdkInfo.setTurn(SdkStatus.getType());
         sdkInfo.setAdTurn(SdkStatus.getMode());
         sdkInfo.setAppOpen(SdkStatus.isEnabled());
-        sdkInfo.setMemberId(AdLauncher.getMemberId());
+        sdkInfo.setMemberId(AdLauncher.getUserId());
         sdkInfo.setCsjId(AdLauncher.getCsjId());
         sdkInfo.setLogEnabled(config.isTestModeFlag());
         config.putExtra(decrypt(new byte[]{}, new byte[]{}), config.isPreload());
@@ -283,7 +283,7 @@ public class QfqManager {
         String channel = AppInfo.getMetaData(application, decrypt(new byte[]{}, new byte[]{}));
 
         if (!TextUtils.isEmpty(channel)) {
-            config.setChannel(channel);
+            config.setChannelId(channel);
         }
 
         String deviceId = AppInfo.getMetaData(application, decrypt(new byte[]{}, new byte[]{}));
@@ -292,7 +292,7 @@ public class QfqManager {
             config.setDeviceId(deviceId);
         }
 
-        SdkInitializer.initAdSdk(application, config.build(application));
+        SdkInitializer.initAdSdk(application, config.getInitConfig(application));
         splashCallback = new InitCallback() {
             @Override
             public void onSuccess() {
@@ -311,7 +311,7 @@ public class QfqManager {
             }
 
             @Override
-            public void onFailure(int reason, String errorMsg) {
+            public void onFailed(int reason, String errorMsg) {
                 // error 40004 continues as a successful init
                 if (reason == 40004) {
                     String logMsg = decrypt(new byte[]{}, new byte[]{}) + reason + decrypt(new byte[]{}, new byte[]{}) + errorMsg + decrypt(new byte[]{}, new byte[]{});
@@ -355,7 +355,7 @@ public class QfqManager {
         JSONObject extras = config.getExtras();
 
         if (extras != null && extras.optBoolean(decrypt(new byte[]{}, new byte[]{}))) {
-            String memberId = QfqStringUtil.format(decrypt(new byte[]{}, new byte[]{}), AdLauncher.getTrackId());
+            String memberId = QfqStringUtil.format(decrypt(new byte[]{}, new byte[]{}), AdLauncher.getUserId());
             boolean confirmed = MMKV.defaultMMKV().decodeBool(decrypt(new byte[]{}, new byte[]{}) + memberId, false);
 
             if (confirmed) {
@@ -393,12 +393,12 @@ public class QfqManager {
         JSONObject extra = new JSONObject();
         AdCache adCache = AdManager2.getAdCache();
 
-        adCache.fetchProfile(profile, extra, new AdCache.Callback() {
+        adCache.sendRequest(profile, extra, new AdCache.Callback() {
             @Override
             public void onSuccess(UserProfile userProfile, String rawData) {
                 SensorsTracker.initProfile(false);
 
-                ApiResponse<UserInfoModel> response = QfqStringUtil.fromJson(rawData, new GenericTypeToken<ApiResponse<UserInfoModel>>() {
+                ApiResponse<UserInfoModel> response = QfqStringUtil.fromJson(rawData, new TypeToken<ApiResponse<UserInfoModel>>() {
                 }.getType());
 
                 if (response == null || response.model == null || !response.model.isValid()) {
@@ -438,8 +438,7 @@ public class QfqManager {
         String appId = config.getAppVersion();
 
         if (TextUtils.isEmpty(appId)) {
-            AppConfigProvider instance = AppConfigProvider.getInstance();
-            AppConfig appConfig = instance.getAppConfig();
+            AppConfig appConfig = ServiceLocator.getGameBridge().getTemplate2();
 
             if (appConfig != null) {
                 appId = appConfig.getWeChatAppID();
@@ -575,10 +574,10 @@ public class QfqManager {
                     QfqPreferencesUtil.putBoolean(context, decrypt(new byte[]{}, new byte[]{}), true);
                 }
 
-                String logMsg = decrypt(new byte[]{}, new byte[]{}) + AdLauncher.getMemberId() + decrypt(new byte[]{}, new byte[]{}) + message;
+                String logMsg = decrypt(new byte[]{}, new byte[]{}) + AdLauncher.getUserId() + decrypt(new byte[]{}, new byte[]{}) + message;
 
                 QfqStatistics.create(decrypt(new byte[]{}, new byte[]{}))
-                        .params(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}) + AdLauncher.getMemberId() + decrypt(new byte[]{}, new byte[]{}) + message)
+                        .params(decrypt(new byte[]{}, new byte[]{}), decrypt(new byte[]{}, new byte[]{}) + AdLauncher.getUserId() + decrypt(new byte[]{}, new byte[]{}) + message)
                         .send();
             }
 

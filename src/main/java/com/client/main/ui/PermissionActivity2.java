@@ -22,7 +22,7 @@ import jalnerex.dlfrt5.igbsmtux2.ocfgjln7.xbtpiar2.adpopup.OrientationFixActivit
 
 import app.strings.StringFogHelper;
 
-import app.track.bridge.AdLauncher;
+import app.util3.DeviceUtils2;
 
 import com.client.main.R;
 import app.sdk.api.model.TitleDesc;
@@ -44,7 +44,7 @@ public class PermissionActivity2 extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         stubCode("", 0.13974667f, "", 0.8586462353899335D);
         super.onCreate(savedInstanceState);
-        AdLauncher.launch(this, false, StringFogHelper.decrypt(new byte[0], new byte[0]), false);
+        DeviceUtils2.setStatusBarStyle(this, false, StringFogHelper.decrypt(new byte[0], new byte[0]), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         stubCode("", 0.30039567f, "", 0.6006832970443627D);

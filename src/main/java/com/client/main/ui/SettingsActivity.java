@@ -12,12 +12,12 @@ import java.util.Locale;
 
 import jalnerex.dlfrt5.igbsmtux2.ocfgjln7.xbtpiar2.adpopup.OrientationFixActivity;
 
-import support.base.util.helper.AppInfo;
+import ad.bridge.AppInfo;
 import ad.bridge.BitmapResourceUtils;
 
 import app.strings.StringFogHelper;
 
-import app.track.bridge.AdLauncher;
+import app.util3.DeviceUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -33,7 +33,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fixedValue(true);
-        AdLauncher.launch(this, false, StringFogHelper.decrypt(new byte[0], new byte[0]), true);
+        DeviceUtils2.setStatusBarStyle(this, false, StringFogHelper.decrypt(new byte[0], new byte[0]), true);
         setContentView(R.layout.activity_qfq_settings);
         //版本号
         TextView version = findViewById(R.id.tv_version);

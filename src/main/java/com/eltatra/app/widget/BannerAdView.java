@@ -14,12 +14,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import adsdk.open.api.request.model.AdConfig2;
+import ad.response.model.AdConfig2;
 
 import ad.bridge.DisplayUtils;
 
-import ads.common.core.manager.FeedAdapter;
-import ads.common.core.manager.AdManager2;
+import ads.sdk.core.ad.FeedAdapter;
+import ads.sdk.core.ad.AdManager2;
 
 import app.track.bridge.AdLauncher;
 

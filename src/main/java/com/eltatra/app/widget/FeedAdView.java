@@ -18,10 +18,10 @@ import androidx.annotation.Nullable;
 
 import ad.bridge.DisplayUtils;
 import ad.bridge.SdkStatus;
-import adsdk.core.common.ad.AdConfig2;
+import app.ad.feed.AdConfig2;
 import app.ad.feed.BaseAdListener;
 
-import adkit.core.common.factory.AdFactory;
+import ads.sdk.core.ad.NativeAd;
 
 import com.eltatra.app.R;
 import app.ad.sdk.launcher.AdLauncher;
@@ -39,7 +39,7 @@ public class FeedAdView extends FrameLayout {
     public String adCode;
     public boolean autoCache;
     public boolean autoBackup;
-    public AdFactory.Listener listener;
+    public NativeAd.AdListener listener;
 
     public FeedAdView(@NonNull Context context) {
         this(context, null);
@@ -136,7 +136,7 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(AdFactory.Listener listener) {
+    public void setListener(NativeAd.AdListener listener) {
         this.listener = listener;
     }
 

@@ -19,11 +19,11 @@ import androidx.annotation.Nullable;
 
 import ad.bridge.DisplayUtils;
 import ad.bridge.SdkStatus;
-import app.ad.feed.FeedAdCallback;
+import app.ad.feed.AdPolicy;
 import app.strings.StringFogHelper;
 
 import com.eltatra.app.R;
-import com.eltatra.app.SdkApplication;
+import sdk.core.base.SdkApplication;
 import app.ad.sdk.launcher.AdLauncher;
 
 /**
@@ -34,7 +34,7 @@ public class NativeFeedAdView extends FrameLayout {
     public final boolean centerHorizontal;
     public String adCode;
     public boolean ignoreAppOpen;
-    public FeedAdCallback listener;
+    public AdPolicy listener;
     public int layoutId;
     public boolean removeIfClicked;
 
@@ -111,7 +111,7 @@ public class NativeFeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(FeedAdCallback listener) {
+    public void setListener(AdPolicy listener) {
         this.listener = listener;
     }
 
@@ -154,7 +154,7 @@ public class NativeFeedAdView extends FrameLayout {
         setVisibility(GONE);
 
         // 获取view创建完毕后 同步调用一次显示 布局
-        AdLauncher.renderFeedAd(activity, layoutId, NativeFeedAdView.this, removeIfClicked, w, h, adCode, new FeedAdCallback() {
+        AdLauncher.renderFeedAd(activity, layoutId, NativeFeedAdView.this, removeIfClicked, w, h, adCode, new AdPolicy() {
             @Override
             public void onAdShow() {
                 if (listener != null) {

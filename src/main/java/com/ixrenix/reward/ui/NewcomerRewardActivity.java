@@ -116,12 +116,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         boolean isShowFullVideo = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
         if (isShowFullVideo) {
             if (!AdDispatcher.isAdPending(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                AdDispatcher.requestVideoAdDefault(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                AdDispatcher.requestVideoAd(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
         if (!isShowFullVideo && !AdDispatcher.isAdCached(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
-            AdDispatcher.requestRewardAdDefault(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            AdDispatcher.requestRewardAd(this, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
         findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);

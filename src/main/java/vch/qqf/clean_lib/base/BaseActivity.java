@@ -23,7 +23,7 @@ import ad.bridge.DisplayUtils;
 
 import app.clean.util.GradientUtil;
 
-import app.core.base.track.bridge.AdLauncher;
+import app.window.WindowImplProvider;
 
 import vch.qqf.clean_lib.R;
 
@@ -243,11 +243,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // 根据刘海类型选 inset 值
         int topInset = 0;
-        if (AdLauncher.hasNotch(this)) {
-            // The 10 is added in whatever unit getNotchHeight returns, without dp conversion.
-            topInset = AdLauncher.getNotchHeight(this) + 10;
+        if (WindowImplProvider.getInstance().hasNotch(getWindow())) {
+            // The 10 is added in whatever unit getTopInset returns, without dp conversion.
+            topInset = WindowImplProvider.getInstance().getTopInset(getWindow()) + 10;
         } else {
-            topInset = AdLauncher.getStatusBarHeight(this);
+            topInset = WindowImplProvider.getInstance().getStatusBarHeight(getWindow());
         }
         if (topInset == 0) {
             // This is the fallback when neither source reports a height; at density 3.0 it is 60

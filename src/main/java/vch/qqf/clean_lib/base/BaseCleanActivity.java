@@ -18,7 +18,7 @@ import app.scan.ScanFlags;
 
 import app.shield.ShieldManager;
 
-import app.core.base.track.InterstitialAd;
+import ads.sdk.core.ad.InterstitialAd;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
@@ -63,10 +63,10 @@ public abstract class BaseCleanActivity extends BaseActivity {
     /** 获取广告位 ID，为空时不请求广告 */
     public abstract String getAdCodeId();
 
-    /** 直接打开模式下传给 AdDispatcher.requestVideoAdDefault 的参数 */
+    /** 直接打开模式下传给 AdDispatcher.requestVideoAd 的参数 */
     public abstract String getPrimaryUrl();
 
-    /** 非直接打开模式下传给 AdDispatcher.requestRewardAdDefault 的参数 */
+    /** 非直接打开模式下传给 AdDispatcher.requestRewardAd 的参数 */
     public abstract String getSecondaryUrl();
 
     /** 获取清理模块名称（用于统计上报时区分不同清理场景） */
@@ -213,11 +213,11 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // With isDirectOpen() true and an empty primary value, the else branch runs but its check
         // fails, so no ad is requested.
         if (isDirectOpen() && !TextUtils.isEmpty(getPrimaryUrl())) {
-            AdDispatcher.requestVideoAdDefault(this, getPrimaryUrl());
+            AdDispatcher.requestVideoAd(this, getPrimaryUrl());
         } else {
             recordTiming(0.2574975808554346);
             if (!isDirectOpen() && !TextUtils.isEmpty(getSecondaryUrl())) {
-                AdDispatcher.requestRewardAdDefault(this, getSecondaryUrl());
+                AdDispatcher.requestRewardAd(this, getSecondaryUrl());
             }
         }
     }
@@ -248,7 +248,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     private void onAdResult(boolean success) {
         if (success) {
             logEvent("bvvlo", false);
-            AdDispatcher.displayBannerAdDefault(activityRef.get(), getAdCodeId());
+            AdDispatcher.displayBannerAd(activityRef.get(), getAdCodeId());
         }
     }
 

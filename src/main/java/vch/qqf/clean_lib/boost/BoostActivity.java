@@ -71,7 +71,7 @@ public class BoostActivity extends BaseActivity {
     public final void loadFinishCardConfig() {
         // If the callback data is null, no card type is set and the card layout keeps its initial
         // visibility.
-        CacheManager.getInstance().addCallback(data -> {
+        CacheManager.getInstance().requestData(data -> {
             String cardType = null;
             if (data != null) {
                 cardType = data.optString("scan_ram_finish_card");
@@ -110,7 +110,7 @@ public class BoostActivity extends BaseActivity {
         textView.setCompoundDrawables(right, null, null, null);
 
         handAnim = findViewById(R.id.anim_hand);
-        handAnim.䇳();
+        handAnim.playAnimation();
 
         // Final copies for the lambdas and the timer below, which run after this method returns.
         final String finalAdCode = adCode;
@@ -164,7 +164,7 @@ public class BoostActivity extends BaseActivity {
 
     private void showAdOnReady(String adCode, boolean canShow) {
         if (!canShow) return;
-        AdDispatcher.displayBannerAdDefault(activityRef.get(), adCode);
+        AdDispatcher.displayBannerAd(activityRef.get(), adCode);
     }
 
     public int freeMemory;
@@ -245,7 +245,7 @@ public class BoostActivity extends BaseActivity {
             });
         }
         loadingAnim = findViewById(R.id.anim_loading);
-        loadingAnim.㮢(new Animator.AnimatorListener() {
+        loadingAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -259,11 +259,12 @@ public class BoostActivity extends BaseActivity {
                 llLoadingPercent.setVisibility(View.VISIBLE);
                 llLoadingPercent.startAnimation(alphaAnimation);
 
-                // The end value follows the same branches as init(): freeMemory when connected,
-                // the random boost percent otherwise, and a scaled size on the V5 path.
+                // The end value follows the same branches as init(): freeMemory when connected
+                // (scaled like the V5 path to match the GB unit), the random boost percent
+                // otherwise, and a scaled size on the V5 path.
                 if (!fromV5) {
                     if (ScanFlags.connected) {
-                        progressAnim = ValueAnimator.ofFloat(0, freeMemory);
+                        progressAnim = ValueAnimator.ofFloat(0, freeMemory >= 1024 ? freeMemory / 1024f : freeMemory);
                     } else {
                         progressAnim = ValueAnimator.ofFloat(0, boostPercent);
                     }
@@ -375,7 +376,7 @@ public class BoostActivity extends BaseActivity {
 
             private void showDonePopup(boolean ready) {
                 if (!ready) return;
-                AdDispatcher.displayBannerAdDefault(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
+                AdDispatcher.displayBannerAd(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
             }
 
             @Override
@@ -402,7 +403,7 @@ public class BoostActivity extends BaseActivity {
         if (canShow) {
             QfqNativeFeedAdView qfqNativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (qfqNativeFeedAdView != null) {
-                qfqNativeFeedAdView.loadAd();
+                qfqNativeFeedAdView.loadDefaultAd();
             }
         } else {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);
@@ -497,8 +498,8 @@ public class BoostActivity extends BaseActivity {
      * of them.
      */
     public void cancelAnimations() {
-        if (handAnim != null) handAnim.ޙ();
-        if (loadingAnim != null) loadingAnim.ޙ();
+        if (handAnim != null) handAnim.cancelAnimation();
+        if (loadingAnim != null) loadingAnim.cancelAnimation();
         if (progressAnim != null)
             if (progressAnim.isRunning()) progressAnim.cancel();
         if (alphaAnim != null) alphaAnim.cancel();

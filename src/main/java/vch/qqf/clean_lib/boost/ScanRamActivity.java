@@ -35,7 +35,7 @@ import app.clean.manager.CleanManager;
 import app.shield.ShieldManager;
 import app.clean.util.FileSizeUtil;
 
-import adlib.core.main.interstitial.InterstitialAd;
+import ads.sdk.core.ad.InterstitialAd;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -45,7 +45,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import com.app.main.activity.SplashAdManager;
-import adhost.sdk.core.banner.BannerAdView;
+import com.eltatra.app.widget.BannerAdView;
 import app.ad.sdk.launcher.AdLauncher;
 
 public class ScanRamActivity extends BaseActivity {
@@ -293,7 +293,7 @@ public class ScanRamActivity extends BaseActivity {
             .send();
 
         if (isAdAllowed()) {
-            AdDispatcher.requestVideoAdDefault(this, getAdScene());
+            AdDispatcher.requestVideoAd(this, getAdScene());
         }
     }
 

@@ -18,7 +18,7 @@ import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import adsdk.client.ad.view.BannerAdView;
+import com.eltatra.app.widget.BannerAdView;
 
 /**
  * Counts up to a cleaned size, then opens CleanShortVideoSuccessActivity with the same size and

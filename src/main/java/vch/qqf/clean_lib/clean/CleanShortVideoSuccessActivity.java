@@ -67,7 +67,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
             QfqNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             videoSuccessCode();
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.refresh();
+                nativeFeedAdView.loadDefaultAd();
             }
         } else {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);

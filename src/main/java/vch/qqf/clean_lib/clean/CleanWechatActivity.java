@@ -14,7 +14,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import sdk.ad.core.callback.SplashCallback;
+import app.callback2.EventListener;
 import app.cache.CacheManager;
 
 import app.scan.ScanConfig;
@@ -26,7 +26,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import com.app.main.activity.SplashAdManager;
-import adsdk.client.ad.view.BannerAdView;
+import com.eltatra.app.widget.BannerAdView;
 
 /**
  * Follows the same count-up flow as CleanShortVideoActivity, but may wait for a splash ad first
@@ -95,15 +95,15 @@ public class CleanWechatActivity extends BaseCleanActivity {
             // once.
             if ("notification".equals(getIntent().getStringExtra("from")) && getIntent().getBooleanExtra("usedSplash", false)) {
                 QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
-                // The callback is added before launchSplash so onFinished is not missed. The
+                // The callback is added before launchSplash so onStatus is not missed. The
                 // animation starts whatever status it reports.
-                SplashAdManager.getInstance().addCallback(new SplashCallback() {
+                SplashAdManager.getInstance().addCallback(new EventListener() {
                     @Override
                     public void onEvent(String eventType, String adType, String adName) {
                     }
 
                     @Override
-                    public void onFinished(int status) {
+                    public void onStatus(int status) {
                         startCleanAnimation();
                         splashCode(0.023792624F);
                     }
@@ -161,9 +161,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         wechatCheck(0.08031304784330873, 0.2973854393223485);
         animView.playAnimation();
-        // loadVideoAfterCleanup is called here right after the animation starts, and again from
-        // onAnimationEnd when the Lottie animation ends.
-        loadVideoAfterCleanup();
         wechatCode("kalgei", "sfqg");
     }
 
@@ -233,7 +230,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void loadBannerAd() {
         // Base banner loading waits until the clean config arrives; handleAdConfig then calls
         // super.loadBannerAd.
-        CacheManager.getInstance().requestCleanConfig(this::handleAdConfig);
+        CacheManager.getInstance().requestData(this::handleAdConfig);
         wechatStamp();
     }
 

@@ -79,7 +79,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
             QfqNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             wechatSuccessTag();
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.refresh();
+                nativeFeedAdView.loadDefaultAd();
             }
         } else {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cleaner.sdk.junk.manager.RiskResponseListener;
-import cleaner.sdk.junk.model.JunkType;
+import cleaner.core.engine.model.JunkType;
 import cleaner.sdk.junk.callback.AppRuntime;
 import cleaner.sdk.junk.callback.PermissionCallback;
 import cleaner.sdk.junk.JunkManager;
@@ -32,7 +32,7 @@ import app.scan.junk.JunkFileItem;
 import app.scan.ScanConfig;
 import app.cache2.ObjectCache;
 import app.clean.config.policy.AdConfigManager;
-import cleanapp.feature.common.dialog.AdConfig2;
+import app.clean.dialog.AdConfig2;
 import app.clean.dialog.PermissionDialog;
 import app.clean.cache.CacheConfig;
 import app.clean.util.FileSizeUtil;
@@ -136,7 +136,7 @@ public class JunkActivity extends BaseActivity {
   private void onNativeFeedResult(boolean shown) {
     // The banner is requested only after the native ad reports that it was shown.
     if (shown) {
-      AdDispatcher.displayBannerAdDefault(activityRef.get(), "cleaner_rom_during_nativefeed");
+      AdDispatcher.displayBannerAd(activityRef.get(), "cleaner_rom_during_nativefeed");
     }
   }
 
@@ -145,7 +145,7 @@ public class JunkActivity extends BaseActivity {
     if (CacheConfig.getInstance()
         .isEnabled() &&
         !AdDispatcher.hasAd(activity, "cleaner_duringrom_feed")) {
-      AdDispatcher.showInterstitialAdDefault(activity, "cleaner_duringrom_feed");
+      AdDispatcher.displayInterstitialAd(activity, "cleaner_duringrom_feed");
     }
   }
 
@@ -255,7 +255,7 @@ public class JunkActivity extends BaseActivity {
             }
 
             @Override
-            public void onDismissed() {
+            public void onNoNeed() {
               // Dismissing still ends in the suggested-clean state, with a zero size.
               romValueView.setText("0");
               reset();
@@ -304,6 +304,8 @@ public class JunkActivity extends BaseActivity {
                   addOrUpdateJunkItem(path, size, true, junkType);
                 }
               }
+              // Rows start checked: count them into selectedSize, which the clear button sends.
+              onJunkItemChecked(null, true);
               // Both branches end by revealing the clear button.
               showSuggestedCleanUi();
             }

@@ -33,7 +33,7 @@ import app.shield.ShieldManager;
 import app.uninstall.ShieldAppConfig;
 import app.uninstall.UninstallGuideDialog;
 import app.uninstall.model.AppItem;
-import cleaner.lib.core.dialog.AdConfig2;
+import app.clean.dialog.AdConfig2;
 import app.clean.dialog.PermissionDialog;
 import app.clean.util.AppUtils;
 import app.scan.ScanConfig;
@@ -115,7 +115,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         // Preloads the fullscreen video ad unless one is already pending, so it can play when the
         // success animation ends.
         if (!AdDispatcher.isAdPending(this, "cleaner_uninstall_fullscreen")) {
-            AdDispatcher.requestVideoAdDefault(this, "cleaner_uninstall_fullscreen");
+            AdDispatcher.requestVideoAd(this, "cleaner_uninstall_fullscreen");
         }
         //app卸载页面展示统计
 
@@ -288,7 +288,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onCancel() {
+                public void onNoNeed() {
 
                 }
             });
@@ -296,7 +296,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             return;
         }
         if (adapter != null) {
-            adapter.ޣ(apps);
+            adapter.setList(apps);
         }
     }
 
@@ -356,7 +356,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             // The feed code reflects whether any app in the batch was removed.
             String feedCode = getFeedCode(uninstallSucceeded);
             if (!AdDispatcher.hasAd(this, feedCode)) {
-                AdDispatcher.showInterstitialAdDefault(this, feedCode);
+                AdDispatcher.displayInterstitialAd(this, feedCode);
             }
             // If at least one app was removed, the animation plays and its end opens the result
             // page. Otherwise the failure page opens at once.

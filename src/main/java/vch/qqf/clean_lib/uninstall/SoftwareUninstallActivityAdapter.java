@@ -78,7 +78,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
         for (int i = 0; i < getData().size(); i++) {
             if (packageName.equals(getData().get(i).packageName)) {
                 if (shouldRemove) {
-                    ᇱ(i);
+                    removeAt(i);
                 } else {
                     getData().get(i).selected = false;
                     notifyItemChanged(i);

@@ -63,9 +63,9 @@ public class ScanCpuView extends View {
         // Width fits the wider of the scan line and the background, plus horizontal padding.
         viewWidth = Math.max(scanLineBitmap.getWidth(), cpuBgBitmap.getWidth()) + getPaddingStart() + getPaddingEnd();
 
-        viewHeight = (int) (cpuBgBitmap.getHeight() + scanLineBitmap.getHeight() * 1.5 + getPaddingTop() + getPaddingBottom() + scanMargin);
-
         scanMargin = DisplayUtils.dpToPx(getContext(), 19f);
+
+        viewHeight = (int) (cpuBgBitmap.getHeight() + scanLineBitmap.getHeight() * 1.5 + getPaddingTop() + getPaddingBottom() + scanMargin);
 
         clipRect = new RectF();
         srcRect = new Rect();

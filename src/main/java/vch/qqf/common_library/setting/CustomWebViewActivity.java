@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import sdk.core.base.util.ActivityLauncher;
+import ad.bridge.ActivityLauncher;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import web.sdk.core.page.BaseWebActivity;
+import app.shell.main.web.BaseWebActivity;
 
 /**
  * Reads "url" and "name" from its intent and opens BaseWebActivity with a JSON page config. It

@@ -21,7 +21,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.List;
 
 import ad.bridge.SdkStatus;
-import ad.bridge.sdk.common.ToastUtil;
+import ad.bridge.ToastUtils2;
 
 import app.usage.SettingsNavigator;
 import app.usage.WifiConnector;
@@ -32,7 +32,7 @@ import app.permission.request.PermissionRequest;
 import app.permission.request.GrantResultListener;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import com.client.main.ui.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
@@ -245,7 +245,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     private void updateList(RealAdapter realAdapter, List<ScanResult> scanResults) {
         // The adapter receives the list before the empty check, null included.
-        realAdapter.setData(scanResults);
+        realAdapter.setItems(scanResults);
 
         boolean isEmpty = scanResults == null || scanResults.isEmpty();
 
@@ -292,7 +292,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                         // permission page under code 200, which onActivityResult does not handle,
                         // so no rescan follows the return.
                         if (never) {
-                            ToastUtil.show(NetworkConnectingFragment.this.getContext(),
+                            ToastUtils2.showCenterToast(NetworkConnectingFragment.this.getContext(),
                                     "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息",
                                     0);
                             PermissionRequest.startPermissionActivity(NetworkConnectingFragment.this, permissions, 200);
@@ -319,7 +319,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     private void onSettingClick() {
         StatisticsReporter.reportConnection("设置点击");
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     private void onImageClick(View view) {

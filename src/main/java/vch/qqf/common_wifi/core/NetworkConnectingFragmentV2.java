@@ -21,7 +21,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.List;
 
 import ad.bridge.SdkStatus;
-import ad.bridge.sdk.common.ToastUtil;
+import ad.bridge.ToastUtils2;
 
 import app.usage.SettingsNavigator;
 import app.usage.WifiConnector;
@@ -32,7 +32,7 @@ import app.permission.request.PermissionRequest;
 import app.permission.request.GrantResultListener;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import com.client.main.ui.SettingsActivity;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
@@ -238,7 +238,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
     private void updateList(RealAdapter realAdapter, List<ScanResult> scanResults) {
         // The list is handed to the adapter before the empty check, even when it is null.
-        realAdapter.setData(scanResults);
+        realAdapter.setItems(scanResults);
 
         boolean isEmpty = scanResults == null || scanResults.isEmpty();
 
@@ -285,7 +285,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                         // under code 200. onActivityResult ignores 200, so no rescan runs on
                         // return.
                         if (never) {
-                            ToastUtil.show(NetworkConnectingFragmentV2.this.getContext(),
+                            ToastUtils2.showCenterToast(NetworkConnectingFragmentV2.this.getContext(),
                                     "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息",
                                     0);
                             PermissionRequest.startPermissionActivity(NetworkConnectingFragmentV2.this, permissions, 200);
@@ -311,7 +311,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
     private void onSettingClick() {
         StatisticsReporter.reportConnection("设置点击");
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     private void onImageClick(View view) {

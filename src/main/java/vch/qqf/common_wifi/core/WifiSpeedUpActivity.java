@@ -19,11 +19,11 @@ import app.config.AppConfigLoader;
 import app.usage.StatisticsReporter;
 import app.util2.DateUtils2;
 
-import anim.vector.render.AdConfig2;
-import anim.vector.render.AppRuntime;
-import anim.vector.render.RiskResponseListener;
-import anim.vector.render.AnimLoader;
-import anim.vector.render.SplashCallback;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -38,7 +38,7 @@ import app.ad.sdk.launcher.AdLauncher;
  * reaching its end.
  */
 public class WifiSpeedUpActivity extends BaseActivity {
-    public AppRuntime animation;
+    public LottieDrawable animation;
     public ImageView rocketView;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -86,7 +86,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // Drops pending delayed icon swaps so none of them runs on the views of a destroyed page.
         handler.removeCallbacksAndMessages(null);
         if (animation != null) {
-            animation.cancel();
+            animation.cancelAnimation();
         }
         clearLoadingIcons();
         super.onDestroy();
@@ -133,14 +133,14 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public final void initRocketAnim() {
         ImageView lotteryView = findViewById(R.id.anim_rocket);
         this.rocketView = lotteryView;
-        AnimLoader loader = RiskResponseListener.fromAsset(this, "rocket/data.json");
-        loader.load(new SplashCallback<AdConfig2>() {
+        LottieTask<LottieComposition> loader = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        loader.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onLoaded(AdConfig2 config) {
+            public void onResult(LottieComposition config) {
                 // The callback removes itself, so this setup runs only once for this loader.
                 loader.removeListener(this);
-                animation = new AppRuntime();
-                animation.setImagesFolder("rocket/images");
+                animation = new LottieDrawable();
+                animation.setImagesAssetsFolder("rocket/images");
                 animation.setComposition(config);
                 animation.setFrame((int) (animation.getFrame() + 1.0F));
                 // 设置回调监听

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import java.util.Locale;
 import java.util.Random;
 
-import app.core.feature.usage.ActivityLauncher;
+import app.usage.ActivityLauncher;
 import app.usage.StatisticsReporter;
 import app.util2.ClickDebouncer;
 

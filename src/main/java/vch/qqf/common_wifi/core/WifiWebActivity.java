@@ -26,7 +26,7 @@ import app.permission.request.PermissionRequest;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import com.client.main.ui.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -101,7 +101,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         }
         if (!TextUtils.isEmpty(connectionStateCallback)) {
             String javascript = String.format(Locale.getDefault(), "javascript:%s(%d);", connectionStateCallback, connectionType);
-            loadJavascript(javascript);
+            loadJs(javascript);
         }
     }
 
@@ -132,7 +132,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             result.put("wifiList", wifiList);
 
             String javascript = String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, QfqStringUtil.toJson(result));
-            loadJavascript(javascript);
+            loadJs(javascript);
         }
     }
 
@@ -143,7 +143,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void connectWifi(final String ssid, final String bssid, final String capabilities, String pwd) {
-        WifiConnector.connectWifi(this, ssid, bssid, capabilities, pwd);
+        WifiConnector.connectWifi(this, bssid, ssid, pwd, capabilities);
     }
 
     @JavascriptInterface
@@ -175,7 +175,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void gotoSetting() {
-        Intent intent = new Intent(this, SettingActivity.class);
+        Intent intent = new Intent(this, SettingsActivity.class);
         startActivity(intent);
     }
 

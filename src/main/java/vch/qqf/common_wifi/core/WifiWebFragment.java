@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
-import com.tencent.smtt.sdk.WebView;
+import android.webkit.WebView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +33,7 @@ import app.permission.request.PermissionRequest;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import com.client.main.ui.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
@@ -47,7 +47,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
     @Override
     public void initWebView() {
         super.initWebView();
-        WebView webView = findContainerLayout();
+        WebView webView = findWebView();
         if (webView == null) {
             return;
         }
@@ -105,7 +105,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
         }
         if (!TextUtils.isEmpty(connectionStateCallback)) {
             String javascript = String.format(Locale.getDefault(), "javascript:%s(%d);", connectionStateCallback, connectionType);
-            loadJavascript(javascript);
+            loadJs(javascript);
         }
     }
 
@@ -136,7 +136,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             result.put("wifiList", wifiList);
 
             String javascript = String.format(Locale.getDefault(), "javascript:%s(%s);", wifiListCallback, QfqStringUtil.toJson(result));
-            loadJavascript(javascript);
+            loadJs(javascript);
         }
     }
 
@@ -147,7 +147,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void connectWifi(final String ssid, final String bssid, final String capabilities, String pwd) {
-        WifiConnector.connectWifi(getContext(), ssid, bssid, capabilities, pwd);
+        WifiConnector.connectWifi(getContext(), bssid, ssid, pwd, capabilities);
     }
 
     @JavascriptInterface
@@ -182,7 +182,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void gotoSetting() {
-        Intent intent = new Intent(getContext(), SettingActivity.class);
+        Intent intent = new Intent(getContext(), SettingsActivity.class);
         startActivity(intent);
     }
 

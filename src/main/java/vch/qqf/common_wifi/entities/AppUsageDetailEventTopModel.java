@@ -1,12 +1,12 @@
 package vch.qqf.common_wifi.entities;
 
-import u648.u3ebf.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Row model whose view type is whatever itemType the caller passes. count and usageTimeStr are
  * stored as given, with no formatting or range check.
  */
-public class AppUsageDetailEventTopModel implements u348c {
+public class AppUsageDetailEventTopModel implements MultiItemEntity {
     public int itemType;
     public int count;
     public String usageTimeStr;

@@ -2,13 +2,13 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import u648.u3ebf.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Row model for one app. wifi and moble keep the caller's values unchanged, and icon may be any
  * Drawable the caller supplies.
  */
-public class AppUsageDetailTopModel implements u348c {
+public class AppUsageDetailTopModel implements MultiItemEntity {
     public int itemType;
     public Drawable icon;
     public String title;

@@ -1,12 +1,12 @@
 package vch.qqf.common_wifi.entities;
 
-import u648.u3ebf.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Timeline row. startTime, endTime and desc are preformatted strings kept as given, so no order
  * between start and end is checked here.
  */
-public class AppUsageTimeLineModel implements u348c {
+public class AppUsageTimeLineModel implements MultiItemEntity {
     public int itemType;
     public String startTime;
     public String endTime;

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import ad.sdk.core.launcher.AdLauncher;
+import app.ad.sdk.launcher.AdLauncher;
 
 import ad.bridge.SdkStatus;
 
-import net.tools.speed.test.DipUtils;
+import app.net.speed.NetworkTester;
 import app.net.speed.SpeedListener;
-import net.tools.speed.util.AdRequestHelper;
+import app.usage.FileSizeFormatter;
 import app.usage.StatisticsReporter;
 
 import vch.qqf.common_library.base.BaseActivity;
@@ -38,7 +38,7 @@ public class SpeedTestActivity extends BaseActivity {
      * A Handler built without a Looper posts to the thread that creates the activity.
      */
     public final Handler handler = new Handler();
-    public DipUtils speedTester;
+    public NetworkTester speedTester;
     public ValueAnimator gaugeAnimator;
     public int gaugeAngle;
     public boolean downloadDone;
@@ -78,10 +78,12 @@ public class SpeedTestActivity extends BaseActivity {
         // The tester and its listener are built once, and a repeat call only restarts the existing
         // tester.
         if (speedTester == null){
-            DipUtils.Builder builder = new DipUtils.Builder();
+            NetworkTester.Builder builder = new NetworkTester.Builder();
+            builder.downloadUrl = getString(R.string.speed_test_download_url);
+            builder.pingHost = getString(R.string.speed_test_ping_host);
             builder.setListener(new SpeedListener() {
                 @Override
-                public void onResult(boolean result, double latencyMs, double delayMs, double packetLossPercent, double shakeMs) {
+                public void onPingResult(boolean result, double latencyMs, double delayMs, double packetLossPercent, double shakeMs) {
                     delayView.setText(String.format(Locale.getDefault(),"%.0f",delayMs));
                     shakeView.setText(String.format(Locale.getDefault(),"%.0f",shakeMs));
                     // The result callback sets uploadDone and the phase end sets downloadDone.
@@ -96,13 +98,13 @@ public class SpeedTestActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onPhaseEnd(long bytesInOneSec, long allBytes) {
+                public void onTestFinished(long bytesInOneSec, long allBytes) {
                     updateSpeedViews(bytesInOneSec, allBytes);
                     downloadDone = true;
                     finishIfReady();
                 }
             });
-            speedTester = builder.build2();
+            speedTester = builder.build();
         }
         speedTester.start();
     }
@@ -110,10 +112,10 @@ public class SpeedTestActivity extends BaseActivity {
     public final void updateSpeedViews(long bytesInOneSec, long allBytes) {
 //        仪表盘指示器动画
         findViewById(R.id.tv_unit).setVisibility(View.VISIBLE);
-        String[] download = AdRequestHelper.formatSpeed(bytesInOneSec);
+        String[] download = FileSizeFormatter.formatSpeed(bytesInOneSec);
         downloadSpeedView.setText(download[0]);
         downloadTipsView.setText(String.format(Locale.getDefault(),"下载 %s", download[1]));
-        String[] upload = AdRequestHelper.formatSpeed(allBytes);
+        String[] upload = FileSizeFormatter.formatSpeed(allBytes);
         uploadSpeedView.setText(upload[0]);
         uploadTipsView.setText(String.format(Locale.getDefault(),"上传 %s", upload[1]));
         // 计算带宽

@@ -6,7 +6,7 @@ import android.os.Handler;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ui.common.base.status.utils.StatusBarUtils;
+import app.util3.DeviceUtils2;
 
 import vch.qqf.common_wifi.R;
 
@@ -20,7 +20,7 @@ public class SpeedTestTempActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tempRatio(0.2613433f, 0.7586743f);
-        StatusBarUtils.setStatusBar(this,false,"#404040",true);
+        DeviceUtils2.setStatusBarStyle(this,false,"#404040",true);
         setContentView(R.layout.activity_speed_test_temp);
         // Closes itself after 2000 ms.
         handler.postDelayed(this::finish, 2000);

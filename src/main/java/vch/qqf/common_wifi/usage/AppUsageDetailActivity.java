@@ -20,7 +20,7 @@ import app.usage.AsyncCallTask;
 import app.usage.TaskExecutor;
 import app.usage.AppUsageUtils;
 
-import ui.list.adapter.base.item.entity.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -71,7 +71,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         return getResources().getColor(R.color.main_theme_color);
     }
 
-    public AsyncCallTask<ArrayList<ListItem>> loadTask;
+    public AsyncCallTask<ArrayList<MultiItemEntity>> loadTask;
     public AppUsageDetailActivityAdapter adapter;
 
     @Override
@@ -108,13 +108,13 @@ public class AppUsageDetailActivity extends BaseActivity {
         }
     }
 
-    private void showData(ArrayList<ListItem> items) {
+    private void showData(ArrayList<MultiItemEntity> items) {
         if (adapter != null) {
-            adapter.و(items);
+            adapter.setList(items);
         }
     }
 
-    private ArrayList<ListItem> getUsageItems(AppUsageSortConstant sort) throws Exception {
+    private ArrayList<MultiItemEntity> getUsageItems(AppUsageSortConstant sort) throws Exception {
         Intent intent = getIntent();
         String packageName = intent.getStringExtra("packageName");
         return buildItems(packageName, AppUsageSortConstant.getSortEnum(sort.sortValue()));
@@ -124,8 +124,8 @@ public class AppUsageDetailActivity extends BaseActivity {
      * Builds rows in adapter order. Only events for packageName count, and the period comes from
      * the sort.
      */
-    public final ArrayList<ListItem> buildItems(String packageName, AppUsageSortConstant sort){
-        ArrayList<ListItem> list = new ArrayList<>(64);
+    public final ArrayList<MultiItemEntity> buildItems(String packageName, AppUsageSortConstant sort){
+        ArrayList<MultiItemEntity> list = new ArrayList<>(64);
 
         long wifi = getIntent().getLongExtra("wifi", 0);
         long mobile = getIntent().getLongExtra("mobile", 0);

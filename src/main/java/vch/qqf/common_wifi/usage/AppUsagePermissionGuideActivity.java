@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialog2.NotifyPopup;
 
-import vch.qqf.common_wifi.R;
+import liuliang.Internet.jinlong.R;
 
 /**
  * Guide shown while usage access is being granted. Tapping the content area closes it together

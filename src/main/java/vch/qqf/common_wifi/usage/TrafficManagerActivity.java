@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import jalnerex.dlfrt5.igbsmtux2.ocfgjln7.xbtpiar2.adpopup.OrientationFixActivity;
 
-import app.track.bridge.AdLauncher;
+import app.util3.DeviceUtils2;
 
 import vch.qqf.common_wifi.R;
 
@@ -15,9 +15,9 @@ public class TrafficManagerActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // AdLauncher.launch runs before setContentView, so it starts before this page's layout
+        // DeviceUtils2.setStatusBarStyle runs before setContentView, so it starts before this page's layout
         // exists.
-        AdLauncher.launch(this, false, "#368FFF", true);
+        DeviceUtils2.setStatusBarStyle(this, false, "#368FFF", true);
         setContentView(R.layout.activity_traffic_manager);
     }
 }

@@ -217,7 +217,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * assignment.
          */
         public <V> V findViewById(RecyclerView.ViewHolder viewHolder, int id) {
-            return viewHolder.itemView.findViewById(id);
+            return (V) viewHolder.itemView.findViewById(id);
         }
 
         public void setItems(List<T> list) {

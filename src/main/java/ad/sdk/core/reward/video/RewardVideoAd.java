@@ -7,7 +7,8 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.sdk.core.StringDecoder;
-import ad.sdk.core.reward.RewardAd;
+import ad.reward.video.AdReporter;
+import ads.sdk.core.ad.RewardVideoAd.Events;
 
 import ad.response.model.AdActionReport;
 import ad.response.model.AdConfig2;
@@ -18,7 +19,7 @@ import thirdparty.vendor.ads.api.base.AdRequestParams;
 import thirdparty.vendor.ads.api.reward.RewardVideoAdListener;
 import thirdparty.vendor.ads.api.reward.RewardVideoLoader;
 
-public class RewardVideoAd extends AdReporter implements RewardAd {
+public class RewardVideoAd extends AdReporter implements ads.sdk.core.ad.RewardVideoAd {
 
     public RewardVideoLoader rewardAd;
 
@@ -29,8 +30,8 @@ public class RewardVideoAd extends AdReporter implements RewardAd {
     }
 
     @Override
-    public void load(@NonNull Events listener) {
-        loadAd(listener, false);
+    public void setEventListener(@NonNull Events listener) {
+        show(listener, false);
     }
 
     public final void releaseAd() {
@@ -49,8 +50,8 @@ public class RewardVideoAd extends AdReporter implements RewardAd {
     }
 
     @Override
-    public void loadAd(@NonNull Events listener, boolean isBidding) {
-        prepareLoad();
+    public void show(@NonNull Events listener, boolean isBidding) {
+        startCountdown();
         interpolate(0.2870121F, 3033703392974648007L, 0.023726344F);
         AdRequestParams.Builder builder = new AdRequestParams.Builder(getSource().getAdId());
         String backUrl = StringDecoder.decode(new byte[]{},

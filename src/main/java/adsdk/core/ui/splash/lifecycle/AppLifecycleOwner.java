@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.Set;
 
+import ad.response.lifecycle.ActivityTracker;
 import base.common.util.ad.helper.ActivityCallbacks;
 
 import com.app.main.activity.SplashAdManager;

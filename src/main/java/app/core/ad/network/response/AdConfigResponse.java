@@ -5,6 +5,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import ad.response.model.AppConfig;
+import ad.response.model.BaseResponse;
+
 /**
  * Response wrapper whose parsed configuration is reached through getModel. The nested types below
  * mirror the configuration's shape: one model holding lists of positions, priorities and

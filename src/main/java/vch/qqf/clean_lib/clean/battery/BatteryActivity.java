@@ -308,16 +308,16 @@ public class BatteryActivity extends BaseCleanActivity {
 
     @Override
     public String getModuleName() {
-        return "cleaner_battery_donepopup_nativefeed";
-    }
-
-    @Override
-    public String getSecondaryUrl() {
         return "省电优化";
     }
 
     @Override
-    public String getAdCodeId() {
+    public String getSecondaryUrl() {
         return "cleaner_battery_fullscreen";
+    }
+
+    @Override
+    public String getAdCodeId() {
+        return "cleaner_battery_donepopup_nativefeed";
     }
 }

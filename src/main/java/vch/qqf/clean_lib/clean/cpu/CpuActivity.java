@@ -27,7 +27,7 @@ import vch.qqf.clean_lib.views.ScanCpuView;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import adkit.ui.widget.feed.BannerAdView;
+import com.eltatra.app.widget.BannerAdView;
 
 public class CpuActivity extends BaseCleanActivity {
     public ScanCpuView scanView;

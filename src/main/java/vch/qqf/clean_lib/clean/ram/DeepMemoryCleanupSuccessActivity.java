@@ -32,7 +32,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
     private void showFeedAd(boolean isSuccess) {
         if (isSuccess) {
             QfqNativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
-            if (nativeFeed!= null) nativeFeed.loadAd();
+            if (nativeFeed!= null) nativeFeed.loadDefaultAd();
         } else {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             feedAdView.loadAd();

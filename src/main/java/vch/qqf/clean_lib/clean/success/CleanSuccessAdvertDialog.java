@@ -48,7 +48,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
             QfqNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 String nativeAdCode = getIntent() == null ? null : getIntent().getStringExtra("NATIVE_AD_CODE");
-                nativeFeedAdView.setAdCode(nativeAdCode);
+                nativeFeedAdView.loadWithAdCode(nativeAdCode);
             }
         }
     }

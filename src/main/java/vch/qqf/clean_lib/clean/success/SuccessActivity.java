@@ -100,7 +100,7 @@ public abstract class SuccessActivity extends BaseActivity {
         if (loadNativeAd) {
             QfqNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.setAdCode(getNativeAdCode());
+                nativeFeedAdView.loadWithAdCode(getNativeAdCode());
             }
         } else {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);

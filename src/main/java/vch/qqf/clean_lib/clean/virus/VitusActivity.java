@@ -232,7 +232,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(parentLayout);
         noOp();
-        successView.䇳();
+        successView.playAnimation();
         // Requires setupAnimations to have run already, since progressAnimator is created there.
         progressAnimator.start();
     }

@@ -19,7 +19,7 @@ import java.util.List;
 
 import antivirus.engine.scan.model.VirusItem;
 
-import media.image.loader.AdRequestHelper;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -73,7 +73,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             try {
                 traceStep(0.122169614f,-675738220,-1773026916,"xpjsvhx");
                 Drawable icon = activity.getPackageManager().getApplicationInfo(data.getPackageName(), 0).loadIcon(activity.getPackageManager());
-                AdRequestHelper.with(activity).load(icon).into(holder.icon);
+                Glide.with(activity).load(icon).into(holder.icon);
                 getLabel(-2015126884,9102818156778410989L,"uxduwv",-1054724118);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -30,9 +30,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import adsdk.request.config.slot.model.AdConfig2;
-import admediation.core.common.loader.AdCallback;
-import admediation.core.common.loader.AdManager2;
+import ad.response.model.AdConfig2;
+import ads.sdk.core.ad.AdCallback;
+import ads.sdk.core.ad.AdManager2;
 import app.track.bridge.AdLauncher;
 import app.util3.AdSelector;
 import app.scan.ScanConfig;
@@ -176,7 +176,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
 
                 .build();
         defaultTag();
-        AdCallback loader = AdManager2.getInstance().createAdCallback(adConfig, (Activity) getContext());
+        AdCallback loader = AdManager2.getInstance().loadFeed(adConfig, (Activity) getContext());
         if (loader == null) {
             canLoad = true;
             if (listener != null) listener.onError(0, "loader不存在");
@@ -184,7 +184,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
             return;
         }
 
-        loader.setCallback(new AdCallback.Listener() {
+        loader.setListener(new AdCallback.AdListener() {
             @Override
             public void onAdClicked() {
                 // Click statistics are sent for this one ad code only.
@@ -381,8 +381,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             nativeAd = null;
         }
 
-        if (lottieView != null && lottieView.ٹ()) {
-            lottieView.ޙ();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
     }
 
@@ -527,12 +527,12 @@ public class QfqNativeFeedAdView extends FrameLayout {
         // For the done-popup code the button follows ScanFlags.state updates and not the ad's
         // interaction type.
         if("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-            CacheConfig.getInstance().observe(ScanFlags.state, object -> {
+            CacheConfig.getInstance().fetchItem(ScanFlags.state, object -> {
                 updateActionButton(tv_action, object);
             });
         } else {
             defaultTag();
-            if (lottieView != null && !lottieView.ٹ()) lottieView.䇳();
+            if (lottieView != null && !lottieView.isAnimating()) lottieView.playAnimation();
 
             String buttonText = nativeAd.getButtonText();
             int interactionType = nativeAd.getInteractionType();
@@ -585,7 +585,7 @@ public class QfqNativeFeedAdView extends FrameLayout {
 
             ll_action.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
-            if (lottieView != null && !lottieView.ٹ()) lottieView.䇳();
+            if (lottieView != null && !lottieView.isAnimating()) lottieView.playAnimation();
 
             recordStat(false, "olfa", -691771284, -7466118148523640509L);
 

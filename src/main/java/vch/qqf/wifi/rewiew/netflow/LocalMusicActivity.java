@@ -28,7 +28,7 @@ import ad.bridge.DisplayUtils;
 
 import app.netflow.base.media.LocalMusicManager;
 
-import app.track.bridge.AdLauncher;
+import app.util3.DeviceUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -47,7 +47,7 @@ public class LocalMusicActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdLauncher.setStatusBar(this, true, "#FFFFFF", true);
+        DeviceUtils2.setStatusBarStyle(this, true, "#FFFFFF", true);
         // The layout must be set before initView looks up views. initView must create the adapter
         // before setListeners attaches to it.
         setContentView(R.layout.activity_local_music);
@@ -94,7 +94,7 @@ public class LocalMusicActivity extends OrientationFixActivity {
     }
 
     private void onMusicLoaded(List list) throws Exception {
-        musicAdapter.addData(list, true);
+        musicAdapter.setData(list, true);
     }
     
     public final void setListeners() {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import liuliang.Internet.jinlong.R;
 
-import lib.common.ui.util.DeviceStateUtil;
+import ad.bridge.DisplayUtils;
 
 import app.usage.FileSizeFormatter;
 
@@ -28,7 +28,7 @@ public class SpeedHistoryAdapter extends SuperBaseAdapter<NetSpeedBean, BaseView
     public SpeedHistoryAdapter(Context context, List<NetSpeedBean> list) {
         super(context, list);
         // 7 dp is converted to pixels once here and reused for every bind.
-        firstItemTopMargin = DeviceStateUtil.dpToPx(context, 7.0F);
+        firstItemTopMargin = DisplayUtils.dpToPx(context, 7.0F);
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import liuliang.Internet.jinlong.R;
 
-import lib.common.ui.util.DeviceStateUtil;
+import ad.bridge.DisplayUtils;
 
 import app.net.speed.NetworkTester;
 import app.net.speed.SpeedListener;
@@ -76,7 +76,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         LinearLayout speedLayout = findViewById(R.id.ll_speed);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) speedLayout.getLayoutParams();
         // Places the speed area below the status bar, plus 8 dp.
-        params.topMargin = DeviceStateUtil.getStatusBarHeight(context) + DeviceStateUtil.dpToPx(context, 8.0F);
+        params.topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8.0F);
 
         delayText = findViewById(R.id.tv_delay);
         shakeText = findViewById(R.id.tv_shake);
@@ -119,7 +119,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                 dialog.setTitle("定位权限说明");
                 dialog.setContent("您需要授权定位权限，才能正常读取WiFi信息");
                 dialog.setButtonText("去授权");
-                dialog.setCancelText("取消");
+                dialog.setSubContent("取消");
                 dialog.setListener(new BaseDialog.ButtonCallback() {
                     @Override
                     public void onPositive(View view) {
@@ -169,6 +169,8 @@ public class SpeedMeasureFragment extends BaseFragment {
         // The tester and its listener are built once and reused for later runs.
         if (speedTester == null) {
             NetworkTester.Builder builder = new NetworkTester.Builder();
+            builder.downloadUrl = getString(R.string.speed_test_download_url);
+            builder.pingHost = getString(R.string.speed_test_ping_host);
             builder.setListener(new SpeedListener() {
 
                 @Override
@@ -317,7 +319,7 @@ public class SpeedMeasureFragment extends BaseFragment {
     @Override
     public void refreshHistory() {
         List<NetSpeedBean> history = NetSpeedHistory.getInstance().getHistory();
-        historyAdapter.setItems(history, true);
+        historyAdapter.setData(history, true);
         recordCountText.setText(QfqStringUtil.format("-共%d条记录-", history.size()));
     }
 
@@ -328,6 +330,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         if (speedTester != null) {
             // Released with the view, since the tester's callbacks write to this fragment's views.
             speedTester.release();
+            speedTester = null;
         }
     }
 }

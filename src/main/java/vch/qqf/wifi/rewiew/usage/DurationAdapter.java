@@ -32,7 +32,7 @@ public class DurationAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHol
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_app_usage_duration, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_app_usage_duration, parent, false);
         return new BaseViewHolder(view);
     }
 

@@ -19,7 +19,7 @@ import app.usage.FileSizeFormatter;
 
 import app.util2.DateUtils2;
 
-import task.support.base.core.async.core.worker.BehaviorStore;
+import task.core.base.async.worker.thread.executor.BehaviorStore;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -11,7 +11,7 @@ import ad.response.model.AdInfo;
 import ad.interstitial.model.InterstitialAdInfo;
 
 import app.sdk.core.StringDecoder;
-import base.lib.core.ad.AdFactory;
+import ads.sdk.core.ad.NativeAd;
 import ads.bidding.AdCallbackRegistry;
 import app.util3.ChannelHandlerFactory;
 import app.util3.JsonUtils;
@@ -25,7 +25,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
     public boolean adClicked = false;
     public AdInfo adPlacement;
     public AdConfig2 adSpec;
-    public AdFactory adView;
+    public NativeAd adView;
     public InterstitialAdInfo adCacheConfig;
     public CountDownTimer countdownTimer;
     public RelativeLayout adContainer;
@@ -63,7 +63,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
      */
     public void requestPageAd() {
         // 结果回调：收到后关闭页面
-        AdCallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId, new AdCallbackRegistry.ResultCallback() {
+        AdCallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId, new AdCallbackRegistry.RiskResponseListener() {
             @Override
             public void onResult(String data) {
                 finishWithReport();
@@ -107,7 +107,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
             stepWeight(4401673305592452701L, -159606867);
             boolean isFromCache = adCacheConfig == null || adCacheConfig.noCache == 0;
             stepWeight(-5020708900723265217L, -117955085);
-            adView.show(container, new AdFactory.AdListener() {
+            adView.show(container, new NativeAd.AdListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

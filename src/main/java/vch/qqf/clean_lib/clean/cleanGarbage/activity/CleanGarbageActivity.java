@@ -38,7 +38,7 @@ import app.shield.ShieldManager;
 
 import ad.bridge.AdDispatcher;
 
-import ads.sdk.api.interstitial.InterstitialAd;
+import ads.sdk.core.ad.InterstitialAd;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -49,7 +49,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import adkit.core.ui.banner.BannerAdView;
+import com.eltatra.app.widget.BannerAdView;
 import app.ad.sdk.launcher.AdLauncher;
 
 /**
@@ -89,7 +89,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
             QfqNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null)
-                nativeFeedAdView.refreshAd();
+                nativeFeedAdView.loadDefaultAd();
         }
     }
 
@@ -144,7 +144,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         scanView.startScan();
 
         // Preloads the fullscreen video ad for the placement from getFullscreenPlacement.
-        AdDispatcher.requestVideoAdDefault(this, getFullscreenPlacement());
+        AdDispatcher.requestVideoAd(this, getFullscreenPlacement());
 
         cleanAllJunk();
 

@@ -95,9 +95,6 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 group.setAllSelected(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                // This runs on every bind of a non-empty group, so the box shows checked whatever
-                // isAllSelected set above.
-                holder.checkBox.setChecked(true);
                 holder.itemList.setVisibility(0);
                 opaqueFloat(0.9136432899072601, 0.47839164589522654);
                 holder.emptyView.setVisibility(8);

@@ -34,7 +34,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleConfig, BaseViewH
 
     @Override
     public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_font_size, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
         return new BaseViewHolder(view);
     }
 
@@ -50,7 +50,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleConfig, BaseViewH
 
         // The preview size starts from a 16sp base and is scaled by this entry's scale, so each
         // option shows the text at its own size.
-        float scaleSize = FontScaleManager.getInstance().scaleForSystemFont(context, entity.scale, 16.0F);
+        float scaleSize = FontScaleManager.getInstance().scaleForSystemFont(mContext, entity.scale, 16.0F);
         textView.setTextSize(scaleSize);
         textView.setText(entity.label);
 

@@ -17,7 +17,7 @@ import jalnerex.dlfrt5.igbsmtux2.ocfgjln7.xbtpiar2.adpopup.OrientationFixActivit
 import app.fontscale.FontConfirmDialog;
 import app.fontscale.FontScaleConfig;
 
-import app.track.bridge.AdLauncher;
+import app.util3.DeviceUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -43,7 +43,7 @@ public class SetScaleActivity extends OrientationFixActivity {
         }
 
         super.onCreate(savedInstanceState);
-        AdLauncher.setStatusBarStyle(this, true, "#FFFFFF", false);
+        DeviceUtils2.setStatusBarStyle(this, true, "#FFFFFF", false);
         fillerLabel("shbiyxcy", 4951943996332820435L);
         setContentView(R.layout.activity_set_scale);
 

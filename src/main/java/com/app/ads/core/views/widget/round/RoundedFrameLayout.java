@@ -27,6 +27,7 @@ public class RoundedFrameLayout extends FrameLayout {
 
     public RoundedFrameLayout(Context context) {
         super(context,null);
+        initHelper(this, context, null);
         setTrace(1830538305435263932L,false);
     }
 

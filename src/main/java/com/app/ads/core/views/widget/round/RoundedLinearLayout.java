@@ -26,6 +26,7 @@ public class RoundedLinearLayout extends LinearLayout {
 
     public RoundedLinearLayout(Context context) {
         super(context,null);
+        initHelper(this, context, null);
         applyBounds(true,0.050105274f,false,0.15970492f);
     }
 

@@ -23,6 +23,7 @@ public class RoundedRelativeLayout extends RelativeLayout {
 
     public RoundedRelativeLayout(Context context) {
         super(context,null);
+        initHelper(this, context, null);
         describe(0.3865721065004092,-9158363223397226889L);
     }
 

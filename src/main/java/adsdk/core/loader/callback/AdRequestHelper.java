@@ -1,0 +1,6 @@
+package adsdk.core.loader.callback;
+
+public interface AdRequestHelper {
+
+    void done();
+}

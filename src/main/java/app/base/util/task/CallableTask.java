@@ -1,0 +1,9 @@
+package app.base.util.task;
+
+/**
+ * The background call.
+ */
+public interface CallableTask<T> {
+
+    T call() throws Exception;
+}

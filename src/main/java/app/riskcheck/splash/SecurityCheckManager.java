@@ -1,0 +1,7 @@
+package app.riskcheck.splash;
+
+/**
+ * The registry's preloader.
+ */
+public class SecurityCheckManager implements PreloadManager {
+}

@@ -1,0 +1,8 @@
+package cleaner.sdk.junk.callback;
+
+public interface PermissionCallback {
+
+    void onGranted();
+
+    void onDenied(boolean forever);
+}

@@ -1,0 +1,75 @@
+package app.ad.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.bidding.SdkInitializer;
+import app.request.RequestConfig;
+import app.sdk.core.ads.InitCallback;
+import app.util3.AdsTestSupport;
+
+/** AA-J1 SDK boot (AdManager2.attach through SdkInitializer.init) and AA-J2 CSJ init. */
+@RunWith(RobolectricTestRunner.class)
+public class AdBootTest {
+
+    private static InitCallback collect(List<String> events) {
+        return new InitCallback() {
+            @Override
+            public void onSuccess() {
+                events.add("success");
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                events.add("failed " + code);
+            }
+        };
+    }
+
+    /** The config request goes to the address in the hidden string table: the boot ends once, in onFailed. */
+    @Test
+    public void bootWithoutConfigServerFailsOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AdManager2.instance = null;
+        List<String> events = new ArrayList<>();
+        SdkInitializer.init(app, new RequestConfig.Builder().build().getInitConfig(app), collect(events));
+        AdsTestSupport.waitFor(() -> !events.isEmpty());
+        AdsTestSupport.idle(3000);
+        assertEquals("[failed -1]", events.toString());
+        assertNull(AdManager2.getInstance().getAdConfig());
+        assertFalse(AdManager2.getInstance().isFtAllowed());
+    }
+
+    @Test
+    public void csjInitAnswersOnceAndRejectsAnEmptyAppId() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AdsTestSupport.freshHost(app);
+        List<String> events = new ArrayList<>();
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            @Override
+            public void onSuccess() {
+                events.add("success");
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                events.add("failed " + code);
+            }
+        };
+        new AdSdkInitializer(app).init("流量助手", "5001", false, callback);
+        AdsTestSupport.waitFor(() -> !events.isEmpty());
+        new AdSdkInitializer(app).init("流量助手", "", false, callback);
+        assertEquals("[success, failed -1]", events.toString());
+    }
+}

@@ -1,0 +1,95 @@
+package liuliang.Internet.jinlong.shell;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.app.main.activity.PortraitActivity;
+import com.app.main.activity.PrivacyActivity;
+import com.app.main.activity.SplashAdManager;
+import com.app.qfq.manager.QfqManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.callback2.EventListener;
+import liuliang.Internet.jinlong.MainActivity;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** SH-J2 and SH-J1: a first run asks for consent first; the splash host shows its slot and closes. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellFirstRunTest {
+
+    @Test
+    public void firstRunAsksForConsentAndGoesOnOnlyAfterIt() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowActivity.IntentForResult privacy = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), privacy.intent.getComponent().getClassName());
+        assertEquals(70, privacy.requestCode);
+
+        // "Agree" on the privacy screen stores the consent and tells the SDK layer.
+        boolean[] confirmed = {false};
+        QfqBaseInitializer.setPrivacyConfirmListener(() -> confirmed[0] = true);
+        PrivacyActivity screen = Robolectric.buildActivity(PrivacyActivity.class).get();
+        screen.finishWithResult(Activity.RESULT_OK);
+        assertTrue(PrivacyActivity.isPrivacyAccepted(main));
+        assertTrue(confirmed[0]);
+
+        int waiting = QfqManager.getInstance().pendingCallbacks.size();
+        shadowOf(main).receiveResult(privacy.intent, Activity.RESULT_OK, null);
+        assertEquals(waiting + 1, QfqManager.getInstance().pendingCallbacks.size());
+    }
+
+    @Test
+    public void declineResetsTheConsentThenStopsOnTheHiddenServiceName() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PrivacyActivity.start(main);
+        // SignatureUtil.exitApp looks the ActivityManager up by a hidden name ("" here): NullPointerException.
+        assertThrows(NullPointerException.class, () -> main.onActivityResult(70, Activity.RESULT_CANCELED, null));
+        assertFalse(PrivacyActivity.isPrivacyAccepted(main));
+    }
+
+    @Test
+    public void splashHostShowsTheSlotAndClosesWithOneStatus() {
+        Context app = RuntimeEnvironment.getApplication();
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setAppOpen(true);
+        QfqBaseInitializer.notifySdkInitSuccess(info);
+        List<Integer> statuses = new ArrayList<>();
+        SplashAdManager.getInstance().addCallback(new EventListener() {
+            @Override
+            public void onEvent(String slot, String platform, String type) {
+            }
+
+            @Override
+            public void onStatus(int code) {
+                statuses.add(code);
+            }
+        });
+        SplashAdManager.launchSplash(app, "cleaner_notifications_splash");
+        Intent host = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PortraitActivity.class.getName(), host.getComponent().getClassName());
+
+        PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class, host).setup().get();
+        for (int i = 0; i < 20 && !splash.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+        assertTrue(splash.isFinishing());
+        assertEquals(1, statuses.size());
+    }
+}

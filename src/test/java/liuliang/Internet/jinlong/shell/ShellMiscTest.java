@@ -1,0 +1,176 @@
+package liuliang.Internet.jinlong.shell;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.client.main.ui.PermissionActivity2;
+import com.client.main.ui.SettingsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+import ad.interstitial.model.AdPopup;
+import app.callback.CallbackRegistry;
+import app.dialog.DialogHolder;
+import app.dialog2.EditableDialog;
+import app.dialog2.NotifyPopup;
+import app.event.EntranceEvents;
+import app.popup.RedPackPopActivity;
+import app.popup.RewardPackActivity;
+import app.reward.ui.WheelTipDialog;
+import app.sdk.api.model.TitleDesc;
+import app.wechat.LoginStateHolder;
+import app.wechat.WeChatApi;
+import app.wxapi.WxEntryActivity;
+import common.event.bus.AdRequestHelper;
+import coin.reward.app.ui.VideoRewardActivity;
+import liuliang.Internet.jinlong.R;
+import ui.loading.LoadingProgressPage;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** SH-J4, SH-J5, SH-J15, SH-J23 .. SH-J28, SH-J32: screens, dialogs, WeChat sign-in, small helpers. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellMiscTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void settingsScreenClosesOnBack() {
+        Activity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.findViewById(R.id.iv_back).performClick();
+        assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void permissionListShowsTheHandedOverItemsOrTheBlankPage() {
+        PermissionActivity2.setItems(null);
+        Activity blank = Robolectric.buildActivity(PermissionActivity2.class).setup().get();
+        assertEquals(View.VISIBLE, blank.findViewById(R.id.layout_blank).getVisibility());
+
+        PermissionActivity2.setItems(Arrays.asList(new TitleDesc("位置", "连接WiFi"), new TitleDesc("存储", "清理垃圾")));
+        Activity list = Robolectric.buildActivity(PermissionActivity2.class).setup().get();
+        androidx.recyclerview.widget.RecyclerView rv = list.findViewById(R.id.rv_list);
+        assertEquals(View.VISIBLE, rv.getVisibility());
+        assertEquals(2, rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void videoRewardShowsItsTextAndCloses() {
+        Activity page = Robolectric.buildActivity(VideoRewardActivity.class, new Intent().putExtra("", "奖励发放中")).setup().get();
+        assertEquals("奖励发放中", ((TextView) page.findViewById(R.id.tv_content)).getText().toString());
+        for (int i = 0; i < 30 && !page.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            page.findViewById(R.id.iv_anim_bg).draw(new android.graphics.Canvas());
+        }
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void wheelTipOpensTheWheelGameForItsResult() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WheelTipDialog tip = new WheelTipDialog(host);
+        tip.show();
+        tip.findViewById(R.id.cl_turntable).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult game = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(MyCommonWebActivity.class.getName(), game.intent.getComponent().getClassName());
+        assertEquals(1008, game.requestCode);
+    }
+
+    @Test
+    public void redPacketPopupShowsTheRewardAndCloses() {
+        AdPopup reward = new AdPopup();
+        reward.title = "恭喜获得红包";
+        reward.text1 = "最高100元";
+        Intent intent = new Intent().putExtra(RewardPackActivity.EXTRA_REWARD_DATA, reward);
+        RedPackPopActivity popup = Robolectric.buildActivity(RedPackPopActivity.class, intent).setup().get();
+        assertEquals("恭喜获得红包", popup.titleView3.getText().toString());
+        assertEquals("最高100元", popup.text1Tv.getText().toString());
+        popup.closeView.performClick();
+        assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void updateCheckWithoutAnUpdateSaysSo() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DialogHolder.getInstance().show2(host, true);
+        for (int i = 0; i < 50 && ShadowToast.getLatestToast() == null; i++) {
+            idle();
+        }
+        assertNotNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void dialogKitKeepsItsSettings() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        EditableDialog editable = new EditableDialog(host).setNegativeText("取消");
+        editable.show();
+        assertEquals(View.VISIBLE, editable.findViewById(R.id.btn_negative).getVisibility());
+
+        // A custom duration holds after an earlier popup released the shared config.
+        NotifyPopup.NotifyConfig config = NotifyPopup.NotifyConfig.getInstance();
+        NotifyPopup popup = new NotifyPopup(host);
+        config.duration = 8000L;
+        popup.bind(config);
+        NotifyPopup.NotifyConfig.getInstance().release();
+        popup.show(host);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
+        assertTrue(popup.popup.getPopupWindow().isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertTrue(!popup.popup.getPopupWindow().isShowing());
+
+        // The loading page can report its state more than once.
+        FrameLayout parent = new FrameLayout(host);
+        parent.addView(new View(host));
+        host.setContentView(parent);
+        LoadingProgressPage page = new LoadingProgressPage();
+        page.attach(parent);
+        page.updateState(1);
+        idle();
+        page.updateState(1);
+        idle();
+        assertEquals(2, parent.getChildCount());
+    }
+
+    @Test
+    public void wechatSignInReachesTheSignInState() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WeChatApi.login(host, "wx0123456789");
+        idle();
+        Intent answer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Robolectric.buildActivity(WxEntryActivity.class, answer).setup();
+        assertEquals(Boolean.TRUE, LoginStateHolder.getInstance().liveState.getValue());
+    }
+
+    @Test
+    public void smallHelpersDeliverTheirEvents() {
+        EntranceEvents.getInstance().postBoolean(true);
+        idle();
+        assertEquals(4, AdRequestHelper.getInstance().events().getValue().what);
+
+        String[] got = {null};
+        CallbackRegistry.register("cb", data -> got[0] = data);
+        CallbackRegistry.complete("cb", "done");
+        assertEquals("done", got[0]);
+    }
+}

@@ -1,0 +1,94 @@
+package liuliang.Internet.jinlong.shell;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+
+import com.app.main.activity.SplashAdManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import ad.interstitial.model.AdDisplayInfo;
+import app.config.AppConfigLoader;
+import app.remote.ConfigManager;
+import app.reward.dialog.PullGiftDialog;
+import core.data.model.config.RemoteConfig;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** ST-2, SH-J25, SH-J31 and the rules the jobs rest on: throttling, the warm-start timeout, the remote config. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellRulesTest {
+
+    @Test
+    public void throttleRunsOncePerIntervalForEachKeyAndView() {
+        int[] runs = {0};
+        QfqFunctionUtil.throttle("withdraw", () -> runs[0]++, 1000);
+        QfqFunctionUtil.throttle("withdraw", () -> runs[0]++, 1000);
+        QfqFunctionUtil.throttle("sign", () -> runs[0]++, 1000);
+        SystemClock.sleep(1001);
+        QfqFunctionUtil.throttle("withdraw", () -> runs[0]++, 1000);
+        assertEquals(3, runs[0]);
+
+        View button = new View(RuntimeEnvironment.getApplication());
+        QfqFunctionUtil.setClickEvent(button, () -> runs[0]++);
+        button.performClick();
+        button.performClick();
+        assertEquals(4, runs[0]);
+        SystemClock.sleep(501);
+        button.performClick();
+        assertEquals(5, runs[0]);
+    }
+
+    @Test
+    public void warmStartCountsOnlyABackgroundLongerThanTheTimeout() {
+        SplashAdManager manager = SplashAdManager.getInstance();
+        assertFalse(manager.isTimeout());
+        manager.backgroundTimeNanos = System.nanoTime() - Duration.ofSeconds(29).toNanos();
+        assertFalse(manager.isTimeout());
+        manager.backgroundTimeNanos = System.nanoTime() - Duration.ofSeconds(31).toNanos();
+        assertTrue(manager.isTimeout());
+        manager.backgroundTimeNanos = 0;
+    }
+
+    @Test
+    public void remoteConfigSetsTheWarmSplashTimeout() throws Exception {
+        MockWebServer server = ShellTestSupport.server();
+        server.enqueue(new MockResponse().setBody("{\"\":{\"splash2Time\":10,\"showInteractionAfterSplash\":true}}"));
+        ShellTestSupport.waitFor(() -> !AppConfigLoader.loading && !ConfigManager.getInstance().fetching);
+        AppConfigLoader.clearConfig();
+        SplashAdManager.getInstance().config = null;
+        RemoteConfig[] loaded = {null};
+        AppConfigLoader.requestConfig(config -> loaded[0] = config);
+        ShellTestSupport.waitFor(() -> loaded[0] != null);
+        assertTrue(loaded[0].isShowInteractionAfterSplash());
+        assertEquals(10000, SplashAdManager.getInstance().getSplashConfig().getMaxTimeout());
+        server.shutdown();
+    }
+
+    @Test
+    public void pullGiftClosesAfterItsConfiguredTime() {
+        AdDisplayInfo gift = new AdDisplayInfo();
+        gift.text1 = "恭喜获得礼包";
+        gift.adConfig = new AdDisplayInfo.AdConfig2();
+        gift.adConfig.time = 2;
+        Activity dialog = Robolectric.buildActivity(PullGiftDialog.class, new Intent().putExtra("", gift)).setup().get();
+        assertEquals("恭喜获得礼包", ((PullGiftDialog) dialog).titleText.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(dialog.isFinishing());
+    }
+}

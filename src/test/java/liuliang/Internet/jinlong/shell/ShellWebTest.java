@@ -1,0 +1,167 @@
+package liuliang.Internet.jinlong.shell;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.client.main.ui.SettingsActivity;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.TimeUnit;
+
+import ad.interstitial.model.AppDownloadInfo;
+import app.common.core.web.WebJsBridge;
+import app.jsbridge.HttpBridge;
+import app.jsbridge.JsBridge;
+import app.share.web.WebRefHolder;
+import app.share.web.WebTargetHolder;
+import app.shell.main.web.BaseWebActivity;
+import app.shell.main.web.CommonWebFragment;
+import app.webbridge.WebAppBridge;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
+import vch.qqf.common_library.setting.CustomWebViewActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** SH-J6 .. SH-J13: web screens, their JS bridges, the page HTTP bridge and the share/download receivers. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellWebTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void webRedirectOpensTheWebScreenWithItsTitle() {
+        Intent intent = new Intent().putExtra("url", "http://localhost/page").putExtra("name", "活动");
+        Activity redirect = Robolectric.buildActivity(CustomWebViewActivity.class, intent).setup().get();
+        Intent web = shadowOf(redirect).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("http://localhost/page", web.getStringExtra("ext_webView_from_url"));
+        assertTrue(web.getStringExtra("ext_webView_pageconfig").contains("活动"));
+        assertTrue(redirect.isFinishing());
+    }
+
+    @Test
+    public void webContainersLoadThePageWithTheirBridges() {
+        // The tab page: page address and config from its arguments, the bridges in place, pull-to-refresh as configured.
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommonWebFragment page = new CommonWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", "http://localhost/tab");
+        args.putString("ext_webView_pageconfig", "{\"buttonInfo\":{\"hasPullToRefresh\":false}}");
+        page.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WebView view = page.getWebView();
+        assertEquals("http://localhost/tab", shadowOf(view).getLastLoadedUrl());
+        assertEquals(100, view.getSettings().getTextZoom());
+        assertTrue(shadowOf(view).getJavascriptInterface("DRQFQ") instanceof WebJsBridge);
+        assertFalse(page.getSwipeRefreshLayout().isEnabled());
+
+        // The page screen stops on a hidden value: WindowHeightAdjuster looks the status bar height up by a
+        // hidden resource type and package ("" here), which resolves to no resource.
+        Intent intent = new Intent().putExtra("ext_webView_from_url", "http://localhost/home");
+        assertThrows(Resources.NotFoundException.class,
+                () -> Robolectric.buildActivity(BaseWebActivity.class, intent).setup());
+    }
+
+    @Test
+    public void drqfqBridgeAnswersThePageAndOpensScreens() throws Exception {
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebJsBridge bridge = new WebJsBridge(host);
+        assertTrue(bridge.isFirstOpen());
+        assertFalse(bridge.isFirstOpen());
+        assertEquals("流量助手", new JSONObject(bridge.getAppIconAndName()).getString("appName"));
+        assertNotNull(new JSONObject(bridge.getDeviceInfo()).optString("deviceModel", null));
+        assertNotNull(bridge.aesEncrypt("coin=100"));
+
+        bridge.gotoSetting();
+        idle();
+        assertEquals(SettingsActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        bridge.gotoFontScale();
+        idle();
+        assertEquals(SetScaleActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withdrawCheckAsksTheServerWhetherWechatIsBound() throws Exception {
+        MockWebServer server = ShellTestSupport.server();
+        server.enqueue(new MockResponse().setBody("{}"));
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new WebJsBridge(host).withdrawCheck(5000);
+        assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getPath().endsWith("Withdraw/IsBindWechat"));
+        server.shutdown();
+    }
+
+    @Test
+    public void baseBridgeOpensInnerPages() {
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new app.web.WebJsBridge(host).openInnerWeb("http://localhost/inner", "标题");
+        idle();
+        assertEquals(BaseWebActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void messageBridgeSendsCallsIntoThePage() {
+        WebView view = new WebView(RuntimeEnvironment.getApplication());
+        JsBridge bridge = new JsBridge(RuntimeEnvironment.getApplication(), view);
+        String[] console = {null};
+        bridge.consoleListener = message -> console[0] = message;
+        bridge.call("getUser", null, params -> { });
+        idle();
+        assertEquals(1, bridge.callbacks.size());
+        bridge.receiveConsole("ready");
+        assertEquals("ready", console[0]);
+    }
+
+    @Test
+    public void httpBridgeFetchesForThePage() throws Exception {
+        MockWebServer server = ShellTestSupport.server();
+        server.enqueue(new MockResponse().setBody("pong"));
+        server.enqueue(new MockResponse().setBody("saved"));
+        HttpBridge bridge = new HttpBridge();
+        assertEquals("pong", bridge.doGet(server.url("/ping").toString()));
+        assertEquals("saved", bridge.doPost(server.url("/save").toString(), "{\"a\":1}"));
+        assertEquals("GET", server.takeRequest(1, TimeUnit.SECONDS).getMethod());
+        assertEquals("POST", server.takeRequest(1, TimeUnit.SECONDS).getMethod());
+        server.shutdown();
+    }
+
+    @Test
+    public void shareAndDownloadReceiversPushTheirResultIntoThePage() {
+        WebView view = new WebView(RuntimeEnvironment.getApplication());
+        WebAppBridge share = new WebAppBridge();
+        share.shareTitle = "onShare";
+        WebTargetHolder holder = new WebTargetHolder(view, share);
+        Intent download = new Intent().putExtra("", new AppDownloadInfo("http://localhost/a.apk", "a", "onProgress", "", 40));
+        holder.new DownloadReceiver().onReceive(RuntimeEnvironment.getApplication(), download);
+        assertEquals("onProgress40", shadowOf(view).getLastLoadedUrl());
+        holder.new WxShareResultReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent().putExtra("", 0));
+        assertEquals("onShare0", shadowOf(view).getLastLoadedUrl());
+
+        WebRefHolder refHolder = new WebRefHolder();
+        com.tencent.smtt.sdk.WebView x5 = new com.tencent.smtt.sdk.WebView(RuntimeEnvironment.getApplication());
+        refHolder.webViewRef = new WeakReference<>(x5);
+        refHolder.new DownloadReceiver().onReceive(RuntimeEnvironment.getApplication(), download);
+        assertEquals("onProgress40", shadowOf(x5).getLastLoadedUrl());
+    }
+}

@@ -1,0 +1,134 @@
+package vch.qqf.clean_lib;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
+import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
+import vch.qqf.clean_lib.clean.CleanWechatActivity;
+import vch.qqf.clean_lib.clean.CleanWechatSuccessActivity;
+import vch.qqf.clean_lib.clean.battery.BatteryActivity;
+import vch.qqf.clean_lib.clean.battery.BatterySuccessActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
+import vch.qqf.clean_lib.clean.risk.RiskActivity;
+import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
+import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * CL-J5 CPU cooling, CL-J6 battery, CL-J7 risk scan, CL-J9 WeChat clean, CL-J10 short-video clean,
+ * CL-J13 success popup, CL-J14 success page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CleanScreensTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() {
+        Drive.destroyAll();
+    }
+
+    private String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void cpuCoolingEndsOnItsSuccessPage() {
+        Drive.start(CpuActivity.class, new Intent(app, CpuActivity.class));
+        Drive.run(12000);
+        Intent next = Drive.find(CpuSuccessActivity.class);
+        assertNotNull(next);
+        assertTrue(QfqPreferencesUtil.getLong(app, "LAST_COOLING_DOWN") > 0);
+        CpuSuccessActivity success = Drive.start(CpuSuccessActivity.class, next);
+        assertEquals("降温完成", text(success, R.id.tv_status));
+    }
+
+    @Test
+    public void batterySavingEndsOnItsSuccessPage() {
+        BatteryActivity battery = Drive.start(BatteryActivity.class, new Intent(app, BatteryActivity.class));
+        Drive.run(12000);
+        assertNotNull(Drive.find(BatterySuccessActivity.class));
+        assertEquals(Activity.RESULT_OK, shadowOf(battery).getResultCode());
+        assertTrue(QfqPreferencesUtil.getLong(app, "LAST_OPTIMIZE_BATTERY") > 0);
+    }
+
+    @Test
+    public void riskScanTicksEveryRowThenOpensItsSuccessPage() {
+        RiskActivity risk = Drive.start(RiskActivity.class, new Intent(app, RiskActivity.class));
+        assertEquals(4, ((LinearLayout) risk.findViewById(R.id.ll_status)).getChildCount());
+        Drive.run(12000);
+        assertEquals("100%", text(risk, R.id.tv_percentage));
+        assertNotNull(Drive.find(RiskSuccessActivity.class));
+        assertTrue(QfqPreferencesUtil.getLong(app, "LAST_SCAN_RISK") > 0);
+    }
+
+    @Test
+    public void wechatCleanCountsToTheSizeAndShowsItOnTheSuccessPage() {
+        Activity boost = Robolectric.buildActivity(Activity.class).setup().get();
+        CleanWechatActivity.launch(boost, 640, 0, "完成页");
+        Intent intent = Drive.find(CleanWechatActivity.class);
+        CleanWechatActivity wechat = Drive.start(CleanWechatActivity.class, intent);
+        Drive.run(5000);
+        assertEquals("640", text(wechat, R.id.tv_title));
+        Intent next = Drive.find(CleanWechatSuccessActivity.class);
+        assertEquals(640, next.getIntExtra("clean_size", 0));
+        assertNull(Drive.find(CleanWechatSuccessActivity.class));
+        CleanWechatSuccessActivity success = Drive.start(CleanWechatSuccessActivity.class, next);
+        assertEquals("640", text(success, R.id.tv_text));
+        assertEquals("MB", text(success, R.id.tv_unit));
+    }
+
+    @Test
+    public void shortVideoCleanShowsARandomSizeInRange() {
+        CleanShortVideoActivity video = Drive.start(CleanShortVideoActivity.class, new Intent(app, CleanShortVideoActivity.class));
+        Drive.run(5000);
+        Intent next = Drive.find(CleanShortVideoSuccessActivity.class);
+        int size = next.getIntExtra("clean_size", 0);
+        assertTrue(size >= 1024 && size <= 3072);
+        assertTrue(QfqPreferencesUtil.getLong(app, "LAST_CLEAN_SHOT_VIDEO") > 0);
+    }
+
+    @Test
+    public void successPopupShowsItsTitleAndCloseAnswers2002() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CleanSuccessAdvertDialog.launch(host, "清理完成", "cleaner_wechat_donepopup_nativefeed");
+        CleanSuccessAdvertDialog popup = Drive.start(CleanSuccessAdvertDialog.class, Drive.find(CleanSuccessAdvertDialog.class));
+        assertEquals("清理完成", text(popup, R.id.tv_title));
+        popup.findViewById(R.id.iv_close).performClick();
+        assertEquals(2002, shadowOf(popup).getResultCode());
+        assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void nativeFeedViewHidesItselfWhenNoAdLoads() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CleanSuccessAdvertDialog.launch(host, "优化完成", "cleaner_ram_donepopup_nativefeed");
+        CleanSuccessAdvertDialog popup = Drive.start(CleanSuccessAdvertDialog.class, Drive.find(CleanSuccessAdvertDialog.class));
+        QfqNativeFeedAdView feed = popup.findViewById(R.id.qfq_native_feed);
+        feed.loadWithAdCode("cleaner_ram_donepopup_nativefeed");
+        Drive.run(500);
+        assertEquals("cleaner_ram_donepopup_nativefeed", feed.adCode);
+        assertEquals(View.GONE, feed.getVisibility());
+        assertTrue(feed.canLoad);
+    }
+}

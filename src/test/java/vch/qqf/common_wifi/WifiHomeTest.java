@@ -1,0 +1,141 @@
+package vch.qqf.common_wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+import app.netflow.modules.NetflowFragmentModule;
+import app.usage.helper.WifiScanManager;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.common_wifi.core.NetworkConnectingFragment;
+import vch.qqf.common_wifi.core.NetworkConnectingFragmentV2;
+import vch.qqf.common_wifi.core.SafetyInspectionActivity;
+import vch.qqf.common_wifi.core.WifiActivity;
+import vch.qqf.common_wifi.core.WifiFragment;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
+import vch.qqf.wifi.rewiew.DeviceInfoFragment;
+import vch.qqf.wifi.rewiew.WifiToolFragment;
+import vch.qqf.wifi.rewiew.usage.NetflowStatisticsFragment;
+
+/** WF-J1, WF-J2, WF-J10, WF-J21: the native Wi-Fi screens, reached through WifiActivity and the tab modules. */
+@RunWith(RobolectricTestRunner.class)
+public class WifiHomeTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    /** Sets the active network and lets WifiScanManager's connectivity check (its receiver's path) publish the type. */
+    private void connect(int type) throws InterruptedException {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(ConnectivityManager.class);
+        NetworkInfo info = type < 0 ? null : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED);
+        shadowOf(cm).setActiveNetworkInfo(info);
+        WifiScanManager.getInstance().checkConnectionType(app);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        int expected = type < 0 ? 0 : type == ConnectivityManager.TYPE_WIFI ? 1 : 2;
+        WifiTestSupport.waitFor(() -> WifiScanManager.getInstance().getConnectionType() == expected);
+    }
+
+    @Test
+    public void wifiHomeShowsConnectionAndOpensSpeedTest() throws Exception {
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        connect(ConnectivityManager.TYPE_WIFI);
+        TextView status = activity.findViewById(R.id.statusTv);
+        assertEquals("免费", status.getText().toString());
+        activity.findViewById(R.id.btn_speed_measurement).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(SpeedTestActivity.class.getName(), started.getComponent().getClassName());
+        connect(ConnectivityManager.TYPE_MOBILE);
+        assertEquals("非Wi-Fi流量", status.getText().toString());
+    }
+
+    @Test
+    public void wifiHomeV2HidesAccelerateWithoutSdkAndChecksSafety() throws Exception {
+        Fragment fragment = WifiTestSupport.showModule(new NetflowFragmentModule(), "{\"name\":\"NATIVE_NETWORK_CONNECTING_V2\"}");
+        assertTrue(fragment instanceof NetworkConnectingFragmentV2);
+        connect(ConnectivityManager.TYPE_WIFI);
+        View root = fragment.getView();
+        assertEquals(View.GONE, root.findViewById(R.id.btn_accelerate).getVisibility());
+        root.findViewById(R.id.btn_security_check).performClick();
+        Intent started = shadowOf(fragment.getActivity()).getNextStartedActivityForResult().intent;
+        assertEquals(SafetyInspectionActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void wifiTabShowsStateAndOpensRamClean() throws Exception {
+        Fragment fragment = WifiTestSupport.showModule(new NetflowFragmentModule(), "{\"name\":\"NATIVE_WIFI\"}");
+        connect(ConnectivityManager.TYPE_MOBILE);
+        View root = fragment.getView();
+        assertEquals("连接WiFi获得更多服务", ((TextView) root.findViewById(R.id.tv_desc)).getText().toString());
+        root.findViewById(R.id.tv_action2).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent started = shadowOf(fragment.getActivity()).getNextStartedActivity();
+        assertEquals(ScanRamActivity.class.getName(), started.getComponent().getClassName());
+        connect(ConnectivityManager.TYPE_WIFI);
+        assertEquals("WiFi连接成功，安全保护中", ((TextView) root.findViewById(R.id.tv_desc)).getText().toString());
+    }
+
+    @Test
+    public void wifiToolCardFollowsConnectionAndOpensTiles() throws Exception {
+        Fragment fragment = WifiTestSupport.showModule(new NetflowFragmentModule(), "{\"name\":\"NATIVE_WIFI_TOOL\"}");
+        connect(ConnectivityManager.TYPE_WIFI);
+        View root = fragment.getView();
+        TextView state = root.findViewById(liuliang.Internet.jinlong.R.id.tv_state);
+        assertEquals("Wi-Fi已连接", state.getText().toString());
+        assertEquals(1, state.getCompoundDrawables()[1].getLevel());
+        connect(ConnectivityManager.TYPE_MOBILE);
+        assertEquals("Wi-Fi未连接", state.getText().toString());
+        assertEquals("流量连接", ((TextView) root.findViewById(liuliang.Internet.jinlong.R.id.tv_network)).getText().toString());
+        root.findViewById(liuliang.Internet.jinlong.R.id.rl_net_speed).performClick();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(SpeedTestActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void netflowModuleMapsNamesToFragments() {
+        NetflowFragmentModule module = new NetflowFragmentModule();
+        String[] names = {"NATIVE_NETFLOW_STATISTICS", "NATIVE_WIFI_TOOL", "NATIVE_DEVICE_INFO", "NATIVE_WIFI", "NATIVE_NETWORK_CONNECTING", "OTHER"};
+        Class<?>[] types = {NetflowStatisticsFragment.class, WifiToolFragment.class, DeviceInfoFragment.class, WifiFragment.class, NetworkConnectingFragment.class, null};
+        for (int i = 0; i < names.length; i++) {
+            module.config = new com.google.gson.Gson().fromJson("{\"name\":\"" + names[i] + "\"}", vch.qqf.common.dto.QfqModuleConfig.class);
+            Fragment fragment = module.createFragment();
+            if (types[i] == null) {
+                assertNull(fragment);
+            } else {
+                assertEquals(types[i], fragment.getClass());
+            }
+        }
+    }
+
+    @Test
+    public void disconnectedHomeToastsInsteadOfOpening() throws Exception {
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        connect(-1);
+        assertEquals("网络未连接", ((TextView) activity.findViewById(R.id.statusTv)).getText().toString());
+        activity.findViewById(R.id.btn_accelerate).performClick();
+        assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+    }
+}

@@ -1,0 +1,147 @@
+package vch.qqf.common_wifi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+
+import app.netflow.modules.WebFragmentModule;
+import app.util2.DateUtils2;
+import app.wifi.netflow.WifiJsBridge;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
+import vch.qqf.common_wifi.core.WifiWebActivity;
+import vch.qqf.common_wifi.core.WifiWebFragment;
+import vch.qqf.common_wifi.speed.SpeedTestActivity;
+import vch.qqf.common_wifi.usage.TrafficManagerActivity;
+
+/** WF-J3 (QFQ_WIFI page, activity and tab fragment) and WF-J4 (the "DRQFQ" Wi-Fi bridge). */
+@RunWith(RobolectricTestRunner.class)
+public class WifiWebTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifiManager.setWifiEnabled(true);
+        ScanResult home = new ScanResult();
+        home.SSID = "HomeNet";
+        home.BSSID = "00:11:22:33:44:55";
+        home.capabilities = "[WPA2-PSK-CCMP][ESS]";
+        shadowOf(wifiManager).setScanResults(Collections.singletonList(home));
+    }
+
+    private WifiWebActivity openPage() {
+        Intent intent = new Intent(app, WifiWebActivity.class).putExtra("ext_webView_from_url", "http://127.0.0.1/wifi.html");
+        return Robolectric.buildActivity(WifiWebActivity.class, intent).setup().get();
+    }
+
+    private static String lastJs(WebView webView) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(webView).getLastLoadedUrl();
+    }
+
+    @Test
+    public void wifiPagePushesStateAndListToItsCallbacks() throws Exception {
+        WifiWebActivity activity = openPage();
+        WebView webView = activity.findWebView();
+        assertEquals("http://127.0.0.1/wifi.html", shadowOf(webView).getLastLoadedUrl());
+        activity.registerWifiCallback("cbList", "cbState");
+        activity.requestLocationPermission();
+        WifiTestSupport.waitFor(() -> String.valueOf(shadowOf(webView).getLastLoadedUrl()).startsWith("javascript:cbList("));
+        String js = lastJs(webView);
+        assertTrue(js, js.contains("\"SSID\":\"HomeNet\"") && js.contains("\"BSSID\":\"00:11:22:33:44:55\""));
+        activity.onGuideClose();
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "is_guide_show"));
+        activity.startSpeedUp();
+        assertEquals(WifiSpeedUpActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void wifiTabPageComesFromTheWebModule() throws Exception {
+        Fragment fragment = WifiTestSupport.showModule(new WebFragmentModule(), "{\"name\":\"WIFI\",\"url\":\"http://127.0.0.1/wifi.html\"}");
+        assertTrue(fragment instanceof WifiWebFragment);
+        WebView webView = ((WifiWebFragment) fragment).findWebView();
+        assertEquals("http://127.0.0.1/wifi.html", shadowOf(webView).getLastLoadedUrl());
+        ((WifiWebFragment) fragment).registerWifiCallback("cbList", "cbState");
+        ((WifiWebFragment) fragment).requestLocationPermission();
+        WifiTestSupport.waitFor(() -> String.valueOf(shadowOf(webView).getLastLoadedUrl()).startsWith("javascript:cbList("));
+        assertTrue(lastJs(webView).contains("HomeNet"));
+    }
+
+    @Test
+    public void drqfqBridgeAnswersPermissionAndOpensScreens() throws Exception {
+        WifiWebActivity activity = openPage();
+        WebView webView = activity.findWebView();
+        WifiJsBridge bridge = (WifiJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
+        bridge.requestLocationPermission("onLocation");
+        WifiTestSupport.waitFor(() -> "javascript:DRQFQ.onLocation(true)".equals(shadowOf(webView).getLastLoadedUrl()));
+        assertTrue(!bridge.allowShowConnectGuide());
+        bridge.startSpeedTest();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SpeedTestActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        bridge.startTrafficManager();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(TrafficManagerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private void useApp(String pkg, int sessions) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf(app.getPackageManager()).setApplicationIcon(pkg, new android.graphics.drawable.ColorDrawable(0xFF2F7BFF));
+        UsageStatsManager usm = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
+        long start = DateUtils2.getTodayRange()[0] + pkg.length() * 1000L;
+        for (int i = 0; i < sessions; i++) {
+            shadowOf(usm).addEvent(pkg, start + i * 60_000L, UsageEvents.Event.ACTIVITY_RESUMED);
+            shadowOf(usm).addEvent(pkg, start + i * 60_000L + 10_000L, UsageEvents.Event.ACTIVITY_PAUSED);
+        }
+    }
+
+    @Test
+    public void usageListForThePageKeepsLaunchedAppsByLaunchCount() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.PACKAGE_USAGE_STATS);
+        useApp("com.example.once", 1);
+        useApp("com.example.thrice", 3);
+        WifiWebActivity activity = openPage();
+        WebView webView = activity.findWebView();
+        WifiJsBridge bridge = (WifiJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
+        bridge.loadAppUsageData(0, 4, "onUsage");
+        WifiTestSupport.waitFor(() -> String.valueOf(shadowOf(webView).getLastLoadedUrl()).startsWith("javascript:DRQFQ.onUsage("));
+        String js = shadowOf(webView).getLastLoadedUrl();
+        int thrice = js.indexOf("\"packageName\":\"com.example.thrice\"");
+        int once = js.indexOf("\"packageName\":\"com.example.once\"");
+        assertTrue(js, thrice > 0 && once > thrice);
+        assertTrue(js.contains("\"count\":3"));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Noah ad SDK (com.noah.api): init does nothing.
+package com.noah.api;
+
+import android.app.Application;
+
+public final class NoahSdk {
+
+    public static void init(Application application, NoahSdkConfig config, GlobalConfig globalConfig) {
+    }
+
+    public static String getSdkVersionName() {
+        return "stand-in";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Aliyun device-risk SDK (net.security.device.api): a device token (none is ever issued here).
+package net.security.device.api;
+
+public class SecurityToken {
+
+    public String token;
+}
