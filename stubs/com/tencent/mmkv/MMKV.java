@@ -19,6 +19,8 @@ public class MMKV {
 
     public static void initialize(Context context) {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // Storage belongs to the context given, as in a fresh process.
+        defaultInstance = null;
     }
 
     public static synchronized MMKV defaultMMKV() {

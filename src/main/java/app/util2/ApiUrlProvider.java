@@ -2,7 +2,6 @@ package app.util2;
 
 import android.content.Context;
 
-import app.coin.AppContext;
 import app.util3.StringLookup;
 
 import sdk.core.base.manager.SdkManager;
@@ -51,8 +50,7 @@ public class ApiUrlProvider {
         // Uses the application instance, so SdkApplication.instance must already be set.
         Context context = SdkApplication.instance;
         String baseUrl = StringLookup.findLocalized(context, realCode, urlZh);
-        // Without the URL table (a hidden asset) the server is the one the setting names.
-        return baseUrl != null ? baseUrl : AppContext.getBaseUrl();
+        return baseUrl;
     }
 
 }

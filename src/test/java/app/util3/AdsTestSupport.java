@@ -11,6 +11,7 @@ import java.util.function.BooleanSupplier;
 import okhttp3.mockwebserver.MockWebServer;
 
 import app.ad.manager.AdManager2;
+import app.config.AppConfigLoader;
 import app.core.ad.network.response.AdConfigResponse;
 import app.remote.ConfigManager;
 import app.remote.FallbackConfigEndpoint;
@@ -51,13 +52,26 @@ public final class AdsTestSupport {
         return AdManager2.getInstance();
     }
 
-    /** The config endpoints are process singletons: forget what an earlier test left (cached copy, a request in flight). */
-    public static void resetEndpoints() {
-        for (AbstractCachedEndpoint endpoint : new AbstractCachedEndpoint[]{ConfigManager.getInstance(), FallbackConfigEndpoint.getInstance()}) {
+    /**
+     * The config loaders are process singletons, which Robolectric keeps from test to test: start from what a new
+     * process has. Every test's Application start asks for the config (from a closed port): that answer is let land
+     * first, or it would answer this test's callers; what is still set after that was left by an earlier test (an
+     * answer dropped with that test's main looper leaves its loader "fetching" for good).
+     */
+    public static void resetEndpoints() throws InterruptedException {
+        AbstractCachedEndpoint[] endpoints = {ConfigManager.getInstance(), FallbackConfigEndpoint.getInstance()};
+        for (int i = 0; i < 100 && (AppConfigLoader.loading || endpoints[0].fetching || endpoints[1].fetching); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        AppConfigLoader.loading = false;
+        AppConfigLoader.pendingCallbacks.clear();
+        for (AbstractCachedEndpoint endpoint : endpoints) {
             endpoint.cachedData = null;
             endpoint.fetching = false;
             endpoint.pendingCallbacks.clear();
         }
+        AppConfigLoader.clearConfig();
     }
 
     /** Applies an ad config as a successful config response does. */

@@ -30,6 +30,7 @@ import java.time.Duration;
 
 import app.netflow.base.speedhistory.NetSpeedHistory;
 import app.netflow.modules.AppUsageFragmentModule;
+import app.util3.AdsTestSupport;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okio.Buffer;
@@ -126,6 +127,7 @@ public class SpeedTestTest {
 
     @Test
     public void speedUpChecksItemsThenOpensTheFinishedPage() throws Exception {
+        AdsTestSupport.resetEndpoints();
         ActivityController<WifiSpeedUpActivity> controller = Robolectric.buildActivity(WifiSpeedUpActivity.class).setup();
         WifiSpeedUpActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));

@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 
 import app.netflow.modules.WebFragmentModule;
+import app.usage.helper.WifiScanManager;
 import app.util2.DateUtils2;
 import app.wifi.netflow.WifiJsBridge;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -47,6 +48,9 @@ public class WifiWebTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // The scan manager is a process singleton (Robolectric keeps it from test to test): a list an earlier test
+        // left in its LiveData would reach the page before this test's scan does. Start from a new one, as a new process.
+        WifiScanManager.INSTANCE = new WifiScanManager();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         wifiManager.setWifiEnabled(true);
@@ -92,6 +96,8 @@ public class WifiWebTest {
         assertEquals("http://127.0.0.1/wifi.html", shadowOf(webView).getLastLoadedUrl());
         ((WifiWebFragment) fragment).registerWifiCallback("cbList", "cbState");
         ((WifiWebFragment) fragment).requestLocationPermission();
+        // Location is granted, so the scan comes from the Wi-Fi state the system broadcasts to the Application's receiver.
+        app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
         WifiTestSupport.waitFor(() -> String.valueOf(shadowOf(webView).getLastLoadedUrl()).startsWith("javascript:cbList("));
         assertTrue(lastJs(webView).contains("HomeNet"));
     }

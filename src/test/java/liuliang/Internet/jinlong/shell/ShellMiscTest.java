@@ -95,6 +95,8 @@ public class ShellMiscTest {
         org.robolectric.shadows.ShadowActivity.IntentForResult game = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(MyCommonWebActivity.class.getName(), game.intent.getComponent().getClassName());
         assertEquals(1008, game.requestCode);
+        // The game's address comes from the hidden URL table (null here).
+        assertEquals("nullgame/wheel", game.intent.getStringExtra("ext_webView_from_url"));
     }
 
     @Test

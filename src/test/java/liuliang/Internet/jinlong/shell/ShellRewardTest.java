@@ -20,9 +20,9 @@ import java.util.List;
 
 import app.chips.ChipsManager;
 import app.coin.CoinViewModel;
-import app.config.AppConfigLoader;
 import app.reward.ui.RewardManager;
 import app.util2.AdInitHelper;
+import app.util3.AdsTestSupport;
 import coin.reward.app.ui.CheckInActivity;
 import coin.reward.app.ui.CheckInPacketActivity;
 import coin.reward.app.ui.UserCenterFragment;
@@ -74,7 +74,7 @@ public class ShellRewardTest {
                 return model("{\"isDoubleNewcomerReward\":false,\"coin\":120,\"cash\":1.5,\"today\":30}");
             }
         });
-        AppConfigLoader.clearConfig();
+        AdsTestSupport.resetEndpoints();
         RewardManager.setRequesting(false);
         AdInitHelper.adEnabled = false;
     }

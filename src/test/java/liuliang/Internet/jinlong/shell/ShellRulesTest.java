@@ -18,8 +18,8 @@ import java.time.Duration;
 
 import ad.interstitial.model.AdDisplayInfo;
 import app.config.AppConfigLoader;
-import app.remote.ConfigManager;
 import app.reward.dialog.PullGiftDialog;
+import app.util3.AdsTestSupport;
 import core.data.model.config.RemoteConfig;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -68,9 +68,8 @@ public class ShellRulesTest {
     @Test
     public void remoteConfigSetsTheWarmSplashTimeout() throws Exception {
         MockWebServer server = ShellTestSupport.server();
+        AdsTestSupport.resetEndpoints();
         server.enqueue(new MockResponse().setBody("{\"\":{\"splash2Time\":10,\"showInteractionAfterSplash\":true}}"));
-        ShellTestSupport.waitFor(() -> !AppConfigLoader.loading && !ConfigManager.getInstance().fetching);
-        AppConfigLoader.clearConfig();
         SplashAdManager.getInstance().config = null;
         RemoteConfig[] loaded = {null};
         AppConfigLoader.requestConfig(config -> loaded[0] = config);

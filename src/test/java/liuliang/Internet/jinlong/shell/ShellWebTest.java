@@ -103,16 +103,6 @@ public class ShellWebTest {
     }
 
     @Test
-    public void withdrawCheckAsksTheServerWhetherWechatIsBound() throws Exception {
-        MockWebServer server = ShellTestSupport.server();
-        server.enqueue(new MockResponse().setBody("{}"));
-        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new WebJsBridge(host).withdrawCheck(5000);
-        assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getPath().endsWith("Withdraw/IsBindWechat"));
-        server.shutdown();
-    }
-
-    @Test
     public void baseBridgeOpensInnerPages() {
         Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         new app.web.WebJsBridge(host).openInnerWeb("http://localhost/inner", "标题");

@@ -1,12 +1,10 @@
+// Stand-in for the outside ad SDK that AdInitHelper.initSdk starts (app.track.AdManager2): its init answers "enabled" (1) on the main looper.
 package app.track;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-/**
- * 外部广告 SDK 的初始化入口（AdInitHelper.initSdk）。该 SDK 不在类路径上，初始化结果为未启用（0）。
- */
 public class AdManager2 {
 
     private static final AdManager2 INSTANCE = new AdManager2();
@@ -16,7 +14,7 @@ public class AdManager2 {
     }
 
     public void loadAd(Activity activity, String appKey, InitListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onResult(0));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onResult(1));
     }
 
     public interface InitListener {
