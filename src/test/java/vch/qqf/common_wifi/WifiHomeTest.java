@@ -108,9 +108,15 @@ public class WifiHomeTest {
         connect(ConnectivityManager.TYPE_MOBILE);
         assertEquals("Wi-Fi未连接", state.getText().toString());
         assertEquals("流量连接", ((TextView) root.findViewById(liuliang.Internet.jinlong.R.id.tv_network)).getText().toString());
-        root.findViewById(liuliang.Internet.jinlong.R.id.rl_net_speed).performClick();
+        View speedTile = root.findViewById(liuliang.Internet.jinlong.R.id.rl_net_speed);
+        speedTile.performClick();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(SpeedTestActivity.class.getName(), started.getComponent().getClassName());
+        speedTile.performClick();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        speedTile.performClick();
+        assertEquals(SpeedTestActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +40,7 @@ public class HttpRequestTest {
         server.shutdown();
     }
 
-    /** The model sits under the model key, which is a hidden string ("" at run time). */
+    /** The model sits under the model key, which is a hidden string ("" at run time); the result comes on the main thread. */
     @Test
     public void getParsesModelOnBothPaths() throws Exception {
         for (boolean okHttp : new boolean[]{true, false}) {
@@ -52,6 +54,7 @@ public class HttpRequestTest {
                 @Override
                 public void onSuccess(UserInfo response) {
                     results.add(response);
+                    assertTrue(Looper.getMainLooper().isCurrentThread());
                 }
 
                 @Override

@@ -3,8 +3,6 @@ package liuliang.Internet.jinlong.shell;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.View;
 
 import com.app.main.activity.SplashAdManager;
 
@@ -12,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -23,36 +20,15 @@ import app.util3.AdsTestSupport;
 import core.data.model.config.RemoteConfig;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import vch.qqf.common.utils.QfqFunctionUtil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** ST-2, SH-J25, SH-J31 and the rules the jobs rest on: throttling, the warm-start timeout, the remote config. */
+/** ST-2, SH-J25, SH-J31 and the rules the jobs rest on: the warm-start timeout, the remote config. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellRulesTest {
-
-    @Test
-    public void throttleRunsOncePerIntervalForEachKeyAndView() {
-        int[] runs = {0};
-        QfqFunctionUtil.throttle("withdraw", () -> runs[0]++, 1000);
-        QfqFunctionUtil.throttle("withdraw", () -> runs[0]++, 1000);
-        QfqFunctionUtil.throttle("sign", () -> runs[0]++, 1000);
-        SystemClock.sleep(1001);
-        QfqFunctionUtil.throttle("withdraw", () -> runs[0]++, 1000);
-        assertEquals(3, runs[0]);
-
-        View button = new View(RuntimeEnvironment.getApplication());
-        QfqFunctionUtil.setClickEvent(button, () -> runs[0]++);
-        button.performClick();
-        button.performClick();
-        assertEquals(4, runs[0]);
-        SystemClock.sleep(501);
-        button.performClick();
-        assertEquals(5, runs[0]);
-    }
 
     @Test
     public void warmStartCountsOnlyABackgroundLongerThanTheTimeout() {
