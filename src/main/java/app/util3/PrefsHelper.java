@@ -1,30 +1,27 @@
 package app.util3;
 
 import android.content.Context;
-import android.content.SharedPreferences;
+
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * SharedPreferences 读写。
  */
 public class PrefsHelper {
 
-    public static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("qfq_prefs", Context.MODE_PRIVATE);
-    }
-
     public static int readInt(Context context, String key, int defaultValue) {
-        return prefs(context).getInt(key, defaultValue);
+        return QfqPreferencesUtil.getInt(context, key, defaultValue);
     }
 
     public static void writeInt(Context context, String key, int value) {
-        prefs(context).edit().putInt(key, value).apply();
+        QfqPreferencesUtil.putInt(context, key, value);
     }
 
     public static String readString(Context context, String key, String defaultValue) {
-        return prefs(context).getString(key, defaultValue);
+        return QfqPreferencesUtil.getString(context, key, defaultValue);
     }
 
     public static void writeString(Context context, String key, String value) {
-        prefs(context).edit().putString(key, value).apply();
+        QfqPreferencesUtil.putString(context, key, value);
     }
 }

@@ -30,10 +30,8 @@ public class RemoteConfigTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.start();
+        server = AdsTestSupport.server();
         AdsTestSupport.freshHost(RuntimeEnvironment.getApplication());
-        AppContext.baseUrl = AdsTestSupport.baseUrl(server);
         AdsTestSupport.resetEndpoints();
     }
 

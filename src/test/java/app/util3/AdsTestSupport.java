@@ -11,6 +11,7 @@ import java.util.function.BooleanSupplier;
 import okhttp3.mockwebserver.MockWebServer;
 
 import app.ad.manager.AdManager2;
+import app.coin.AppContext;
 import app.config.AppConfigLoader;
 import app.core.ad.network.response.AdConfigResponse;
 import app.remote.ConfigManager;
@@ -43,6 +44,14 @@ public final class AdsTestSupport {
     /** The server's base URL on the loopback address (the form the code's URL check accepts). */
     public static String baseUrl(MockWebServer server) {
         return "http://127.0.0.1:" + server.getPort() + "/";
+    }
+
+    /** A MockWebServer that every server call of the app goes to. */
+    public static MockWebServer server() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start();
+        AppContext.baseUrl = baseUrl(server);
+        return server;
     }
 
     /** The host manager is a process singleton: each test starts from a new one, set up as the Application does. */

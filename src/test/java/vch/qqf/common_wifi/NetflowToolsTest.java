@@ -22,6 +22,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import app.netflow.modules.NetflowFragmentModule;
 import app.netflow.modules.NetflowToolFragmentModule;
+import app.util3.AdsTestSupport;
 import liuliang.Internet.jinlong.R;
 import vch.qqf.wifi.rewiew.netflow.ConvertFragment;
 
@@ -88,7 +89,7 @@ public class NetflowToolsTest {
         Fragment fragment = WifiTestSupport.showModule(new NetflowToolFragmentModule(), "{\"name\":\"NATIVE_LOCAL_MUSIC\"}");
         View root = fragment.getView();
         RecyclerView list = root.findViewById(R.id.rv_music);
-        WifiTestSupport.waitFor(() -> list.getAdapter().getItemCount() == 5);
+        AdsTestSupport.waitFor(() -> list.getAdapter().getItemCount() == 5);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://localhost:8080/music/1.mp3"), new ShadowMediaPlayer.MediaInfo(180000, 0));
         layOut(list);
         assertEquals("轻音乐一", text(list.getChildAt(0), R.id.tv_music_name));

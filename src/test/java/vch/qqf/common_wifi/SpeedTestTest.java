@@ -71,7 +71,7 @@ public class SpeedTestTest {
     @Test
     public void speedTestMeasuresThisMachineAndShowsTheResult() throws Exception {
         SpeedTestActivity activity = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
-        WifiTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        AdsTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals("/speedtest.bin", server.takeRequest().getPath());
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(SpeedTestFinishedActivity.class.getName(), result.getComponent().getClassName());
@@ -101,7 +101,7 @@ public class SpeedTestTest {
         assertEquals("-共10条记录-", count.getText().toString());
         TextView button = root.findViewById(liuliang.Internet.jinlong.R.id.tv_test_speed);
         button.performClick();
-        WifiTestSupport.waitFor(() -> "立即测速".equals(button.getText().toString()));
+        AdsTestSupport.waitFor(() -> "立即测速".equals(button.getText().toString()));
         assertEquals("-共10条记录-", count.getText().toString());
         assertEquals(10, NetSpeedHistory.getInstance().getHistory().size());
         assertTrue(NetSpeedHistory.getInstance().getHistory().get(0).downloadSpeed > 0);
@@ -114,13 +114,13 @@ public class SpeedTestTest {
         Fragment fragment = WifiTestSupport.showModule(new AppUsageFragmentModule(), "{\"name\":\"NATIVE_NETWORK_SPEED\"}");
         TextView first = fragment.getView().findViewById(liuliang.Internet.jinlong.R.id.tv_test_speed);
         first.performClick();
-        WifiTestSupport.waitFor(() -> "立即测速".equals(first.getText().toString()));
+        AdsTestSupport.waitFor(() -> "立即测速".equals(first.getText().toString()));
         FragmentActivity host = fragment.getActivity();
         host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
         host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
         TextView button = fragment.getView().findViewById(liuliang.Internet.jinlong.R.id.tv_test_speed);
         button.performClick();
-        WifiTestSupport.waitFor(() -> "立即测速".equals(button.getText().toString()));
+        AdsTestSupport.waitFor(() -> "立即测速".equals(button.getText().toString()));
         assertNotNull(server.takeRequest());
         assertNotNull(server.takeRequest());
     }
@@ -136,9 +136,9 @@ public class SpeedTestTest {
         assertTrue(item1.findViewById(R.id.iv_loading).getAnimation() == null);
         assertNotNull(activity.findViewById(R.id.pnl_speed_up_item_3).findViewById(R.id.iv_loading).getAnimation());
         // Robolectric leaves the window GONE; on a device the shown window makes the rocket drawable visible, which starts it.
-        WifiTestSupport.waitFor(() -> activity.animation != null);
+        AdsTestSupport.waitFor(() -> activity.animation != null);
         activity.rocketView.onVisibilityAggregated(true);
-        WifiTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        AdsTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WifiSpeedUpFinishedActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("net_boost_splash", shadowOf(activity).getResultIntent().getStringExtra("SPLASH_CODE"));

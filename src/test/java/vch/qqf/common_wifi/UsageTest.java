@@ -31,6 +31,7 @@ import java.time.Duration;
 import app.netflow.modules.NetflowFragmentModule;
 import app.netflow.modules.NetflowToolFragmentModule;
 import app.util2.DateUtils2;
+import app.util3.AdsTestSupport;
 import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
@@ -97,7 +98,7 @@ public class UsageTest {
         AppUsageDetailActivity activity = Robolectric.buildActivity(AppUsageDetailActivity.class, intent).setup().get();
         assertEquals("今日使用详情", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        WifiTestSupport.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        AdsTestSupport.waitFor(() -> list.getAdapter().getItemCount() > 0);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
         assertEquals("使用1次", ((TextView) list.getChildAt(2).findViewById(R.id.titleTv)).getText().toString());
@@ -122,7 +123,7 @@ public class UsageTest {
         useApp(app.getPackageName(), todayStart + 1000, 6 * HOUR + 30 * 60_000L);
         AppUsageDurationActivity activity = Robolectric.buildActivity(AppUsageDurationActivity.class).setup().get();
         TextView duration = activity.findViewById(liuliang.Internet.jinlong.R.id.tv_duration);
-        WifiTestSupport.waitFor(() -> duration.getText().length() > 0);
+        AdsTestSupport.waitFor(() -> duration.getText().length() > 0);
         assertEquals("6小时30分钟", duration.getText().toString());
         assertEquals(27, ((ProgressBar) activity.findViewById(liuliang.Internet.jinlong.R.id.pb_usage)).getProgress());
         assertEquals(DateUtils2.getCurrentTimeString("yyyy-MM-dd"),
@@ -133,7 +134,7 @@ public class UsageTest {
     public void netflowRankWithoutTrafficSaysNoData() throws Exception {
         useApp(app.getPackageName(), todayStart + 1000, HOUR);
         NetflowRankActivity activity = Robolectric.buildActivity(NetflowRankActivity.class).setup().get();
-        WifiTestSupport.waitFor(() -> "暂无数据".equals(ShadowToast.getTextOfLatestToast()));
+        AdsTestSupport.waitFor(() -> "暂无数据".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("应用流量看板", ((TextView) activity.findViewById(liuliang.Internet.jinlong.R.id.toolbar_title)).getText().toString());
     }
 
@@ -143,7 +144,7 @@ public class UsageTest {
         Fragment fragment = WifiTestSupport.showModule(new NetflowFragmentModule(), "{\"name\":\"NATIVE_NETFLOW_STATISTICS\"}");
         vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView chart =
                 fragment.getView().findViewById(liuliang.Internet.jinlong.R.id.chart_wifi);
-        WifiTestSupport.waitFor(() -> chart.aaOptions != null);
+        AdsTestSupport.waitFor(() -> chart.aaOptions != null);
         assertEquals(View.GONE, fragment.getView().findViewById(liuliang.Internet.jinlong.R.id.tv_request_permission).getVisibility());
     }
 
@@ -153,7 +154,7 @@ public class UsageTest {
         Fragment fragment = WifiTestSupport.showModule(new NetflowToolFragmentModule(), "{\"name\":\"NATIVE_NETFLOW_COMPARE\"}");
         View root = fragment.getView();
         TextView rate = root.findViewById(liuliang.Internet.jinlong.R.id.tv_wifi_rate);
-        WifiTestSupport.waitFor(() -> rate.getText().toString().endsWith("%"));
+        AdsTestSupport.waitFor(() -> rate.getText().toString().endsWith("%"));
         assertEquals("+0%", rate.getText().toString());
         assertEquals("0.00MB", ((TextView) root.findViewById(liuliang.Internet.jinlong.R.id.tv_wifi_today_usage)).getText().toString());
     }

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.netflow.modules.NetflowFragmentModule;
 import app.usage.helper.WifiScanManager;
+import app.util3.AdsTestSupport;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.common_wifi.core.NetworkConnectingFragment;
 import vch.qqf.common_wifi.core.NetworkConnectingFragmentV2;
@@ -55,7 +56,7 @@ public class WifiHomeTest {
         WifiScanManager.getInstance().checkConnectionType(app);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
         int expected = type < 0 ? 0 : type == ConnectivityManager.TYPE_WIFI ? 1 : 2;
-        WifiTestSupport.waitFor(() -> WifiScanManager.getInstance().getConnectionType() == expected);
+        AdsTestSupport.waitFor(() -> WifiScanManager.getInstance().getConnectionType() == expected);
     }
 
     @Test

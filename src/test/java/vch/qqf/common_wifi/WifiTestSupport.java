@@ -11,27 +11,13 @@ import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 
-/** Test support: run the main looper until a condition holds; host a tab module's fragment as the tab host does. */
+/** Test support: host a tab module's fragment as the tab host does. */
 public final class WifiTestSupport {
 
     private WifiTestSupport() {
-    }
-
-    public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
     }
 
     /** Builds the module from its config JSON the way ModuleManager does, and shows its fragment. */

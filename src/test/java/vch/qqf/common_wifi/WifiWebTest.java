@@ -31,6 +31,7 @@ import java.util.Collections;
 import app.netflow.modules.WebFragmentModule;
 import app.usage.helper.WifiScanManager;
 import app.util2.DateUtils2;
+import app.util3.AdsTestSupport;
 import app.wifi.netflow.WifiJsBridge;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
@@ -78,7 +79,7 @@ public class WifiWebTest {
         assertEquals("http://127.0.0.1/wifi.html", shadowOf(webView).getLastLoadedUrl());
         activity.registerWifiCallback("cbList", "cbState");
         activity.requestLocationPermission();
-        WifiTestSupport.waitFor(() -> String.valueOf(shadowOf(webView).getLastLoadedUrl()).startsWith("javascript:cbList("));
+        AdsTestSupport.waitFor(() -> String.valueOf(shadowOf(webView).getLastLoadedUrl()).startsWith("javascript:cbList("));
         String js = lastJs(webView);
         assertTrue(js, js.contains("\"SSID\":\"HomeNet\"") && js.contains("\"BSSID\":\"00:11:22:33:44:55\""));
         activity.onGuideClose();
@@ -98,7 +99,7 @@ public class WifiWebTest {
         ((WifiWebFragment) fragment).requestLocationPermission();
         // Location is granted, so the scan comes from the Wi-Fi state the system broadcasts to the Application's receiver.
         app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
-        WifiTestSupport.waitFor(() -> String.valueOf(shadowOf(webView).getLastLoadedUrl()).startsWith("javascript:cbList("));
+        AdsTestSupport.waitFor(() -> String.valueOf(shadowOf(webView).getLastLoadedUrl()).startsWith("javascript:cbList("));
         assertTrue(lastJs(webView).contains("HomeNet"));
     }
 
@@ -108,7 +109,7 @@ public class WifiWebTest {
         WebView webView = activity.findWebView();
         WifiJsBridge bridge = (WifiJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
         bridge.requestLocationPermission("onLocation");
-        WifiTestSupport.waitFor(() -> "javascript:DRQFQ.onLocation(true)".equals(shadowOf(webView).getLastLoadedUrl()));
+        AdsTestSupport.waitFor(() -> "javascript:DRQFQ.onLocation(true)".equals(shadowOf(webView).getLastLoadedUrl()));
         assertTrue(!bridge.allowShowConnectGuide());
         bridge.startSpeedTest();
         shadowOf(Looper.getMainLooper()).idle();
@@ -143,7 +144,7 @@ public class WifiWebTest {
         WebView webView = activity.findWebView();
         WifiJsBridge bridge = (WifiJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
         bridge.loadAppUsageData(0, 4, "onUsage");
-        WifiTestSupport.waitFor(() -> String.valueOf(shadowOf(webView).getLastLoadedUrl()).startsWith("javascript:DRQFQ.onUsage("));
+        AdsTestSupport.waitFor(() -> String.valueOf(shadowOf(webView).getLastLoadedUrl()).startsWith("javascript:DRQFQ.onUsage("));
         String js = shadowOf(webView).getLastLoadedUrl();
         int thrice = js.indexOf("\"packageName\":\"com.example.thrice\"");
         int once = js.indexOf("\"packageName\":\"com.example.once\"");

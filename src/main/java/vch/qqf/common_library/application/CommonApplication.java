@@ -1,11 +1,6 @@
 package vch.qqf.common_library.application;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 import com.app.main.activity.PortraitActivity;
 import com.app.main.activity.PrivacyActivity;
@@ -14,6 +9,7 @@ import com.app.main.activity.SplashAdManager;
 import com.app.qfq.manager.QfqManager;
 import com.tencent.mmkv.MMKV;
 
+import ad.response.lifecycle.ActivityTracker;
 import adsdk.core.ui.splash.SplashConfig;
 import app.callback.lifecycle.LifecycleInitializer;
 import app.request.RequestConfig;
@@ -26,15 +22,13 @@ import vch.qqf.common.module.IQfqModule;
  * The program's Application: no ad SDK starts before the user has accepted the privacy terms.
  */
 public class CommonApplication extends SdkApplication {
-    private Activity topActivity;
-
     @Override
     public void onCreate() {
         super.onCreate();
         MMKV.initialize(this);
         LifecycleInitializer.init(this);
         WifiScanManager.getInstance().initialize(this);
-        registerActivityLifecycleCallbacks(new TopActivityTracker());
+        ActivityTracker.getInstance().register(this);
         IQfqModule.splashWhiteList.add(PortraitActivity.class.getName());
         IQfqModule.splashWhiteList.add(SplashActivity.class.getName());
         IQfqModule.splashWhiteList.add(PrivacyActivity.class.getName());
@@ -51,41 +45,6 @@ public class CommonApplication extends SdkApplication {
     }
 
     public Activity getTopActivity() {
-        return topActivity;
-    }
-
-    private class TopActivityTracker implements Application.ActivityLifecycleCallbacks {
-        @Override
-        public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-            topActivity = activity;
-        }
-
-        @Override
-        public void onActivityStarted(@NonNull Activity activity) {
-        }
-
-        @Override
-        public void onActivityResumed(@NonNull Activity activity) {
-            topActivity = activity;
-        }
-
-        @Override
-        public void onActivityPaused(@NonNull Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(@NonNull Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
-        }
-
-        @Override
-        public void onActivityDestroyed(@NonNull Activity activity) {
-            if (topActivity == activity) {
-                topActivity = null;
-            }
-        }
+        return ActivityTracker.getInstance().getCurrentActivity();
     }
 }

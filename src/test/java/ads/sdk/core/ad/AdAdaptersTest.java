@@ -3,7 +3,7 @@ package ads.sdk.core.ad;
 import static ads.sdk.core.ad.AdTestSupport.idle;
 import static ads.sdk.core.ad.AdTestSupport.serveConfig;
 import static ads.sdk.core.ad.AdTestSupport.showWindow;
-import static ads.sdk.core.ad.AdTestSupport.waitFor;
+import static app.util3.AdsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -7,9 +7,6 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 import ad.reward.video.RequestQueue;
 import app.core.ad.network.response.AdConfigResponse;
 import app.util3.DeviceInfoCollector;
@@ -50,16 +47,5 @@ public final class AdTestSupport {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
     }
 }

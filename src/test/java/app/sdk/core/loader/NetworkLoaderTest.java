@@ -28,10 +28,8 @@ public class NetworkLoaderTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.start();
+        server = AdsTestSupport.server();
         AdsTestSupport.freshHost(RuntimeEnvironment.getApplication());
-        AppContext.baseUrl = AdsTestSupport.baseUrl(server);
         AdsTestSupport.resetEndpoints();
     }
 

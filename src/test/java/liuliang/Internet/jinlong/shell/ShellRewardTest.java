@@ -56,7 +56,7 @@ public class ShellRewardTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ShellTestSupport.server();
+        server = AdsTestSupport.server();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

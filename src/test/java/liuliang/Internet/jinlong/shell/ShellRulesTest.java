@@ -43,7 +43,7 @@ public class ShellRulesTest {
 
     @Test
     public void remoteConfigSetsTheWarmSplashTimeout() throws Exception {
-        MockWebServer server = ShellTestSupport.server();
+        MockWebServer server = AdsTestSupport.server();
         AdsTestSupport.resetEndpoints();
         server.enqueue(new MockResponse().setBody("{\"\":{\"splash2Time\":10,\"showInteractionAfterSplash\":true}}"));
         SplashAdManager.getInstance().config = null;

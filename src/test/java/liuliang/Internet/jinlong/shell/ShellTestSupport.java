@@ -6,8 +6,6 @@ import com.app.main.activity.PrivacyActivity;
 
 import java.util.function.BooleanSupplier;
 
-import app.coin.AppContext;
-import okhttp3.mockwebserver.MockWebServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -15,7 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Shared by the shell tests: a returning user's Application, this machine's server, waiting for
+ * Shared by the shell tests: a returning user's Application, waiting for
  * answers on the main looper.
  */
 public final class ShellTestSupport {
@@ -29,15 +27,6 @@ public final class ShellTestSupport {
             QfqPreferencesUtil.putBoolean(this, PrivacyActivity.PREF_PRIVACY_ACCEPTED, true);
             super.onCreate();
         }
-    }
-
-    /** A MockWebServer that every server call of the app goes to. */
-    public static MockWebServer server() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.start();
-        // Loopback by address: HttpRequest accepts only URLs that android.util.Patterns.WEB_URL matches ("localhost" does not).
-        AppContext.baseUrl = "http://127.0.0.1:" + server.getPort() + "/";
-        return server;
     }
 
     /** Runs the main looper until the condition holds (answers come from OkHttp threads). */

@@ -29,6 +29,7 @@ import app.share.web.WebRefHolder;
 import app.share.web.WebTargetHolder;
 import app.shell.main.web.BaseWebActivity;
 import app.shell.main.web.CommonWebFragment;
+import app.util3.AdsTestSupport;
 import app.webbridge.WebAppBridge;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -125,7 +126,7 @@ public class ShellWebTest {
 
     @Test
     public void httpBridgeFetchesForThePage() throws Exception {
-        MockWebServer server = ShellTestSupport.server();
+        MockWebServer server = AdsTestSupport.server();
         server.enqueue(new MockResponse().setBody("pong"));
         server.enqueue(new MockResponse().setBody("saved"));
         HttpBridge bridge = new HttpBridge();

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.turntable.alipay.AlipayWithdrawManager;
+import app.util3.AdsTestSupport;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawParams;
 import okhttp3.mockwebserver.MockWebServer;
@@ -34,7 +35,7 @@ public class ShellWithdrawTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ShellTestSupport.server();
+        server = AdsTestSupport.server();
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
