@@ -5,18 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import app.report.DeviceReport;
@@ -32,19 +29,8 @@ import app.util3.StringLookup;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportApiTest {
-    private MockWebServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.start();
-        AdsTestSupport.freshHost(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
-    }
+    @Rule
+    public final AdsTestSupport.LocalServer local = new AdsTestSupport.LocalServer();
 
     private static ApiCallback collect(List<String> events) {
         return new ApiCallback() {
@@ -68,26 +54,26 @@ public class ReportApiTest {
         AdsTestSupport.waitFor(() -> !events.isEmpty());
         AdsTestSupport.idle(500);
         assertEquals("[error -1]", events.toString());
-        assertEquals(0, server.getRequestCount());
+        assertEquals(0, local.server.getRequestCount());
     }
 
     @Test
     public void callerUrlsReachTheServer() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"status\":0}"));
-        server.enqueue(new MockResponse().setResponseCode(404));
-        server.enqueue(new MockResponse().setBody("page"));
+        local.server.enqueue(new MockResponse().setBody("{\"status\":0}"));
+        local.server.enqueue(new MockResponse().setResponseCode(404));
+        local.server.enqueue(new MockResponse().setBody("page"));
         List<String> events = new ArrayList<>();
-        String base = AdsTestSupport.baseUrl(server);
+        String base = AdsTestSupport.baseUrl(local.server);
         AuthApiClient.getInstance().postJson(base + "event/click", new JSONObject().put("n", 1), collect(events));
         AdsTestSupport.waitFor(() -> events.size() == 1);
         AuthApiClient.getInstance().postString(base + "event/raw", "x=1", collect(events));
         AdsTestSupport.waitFor(() -> events.size() == 2);
         assertEquals("[ok {\"status\":0}, error 404]", events.toString());
-        RecordedRequest first = server.takeRequest();
+        RecordedRequest first = local.server.takeRequest();
         assertEquals("POST", first.getMethod());
         assertEquals("{\"n\":1}", first.getBody().readUtf8());
-        assertEquals("x=1", server.takeRequest().getBody().readUtf8());
+        assertEquals("x=1", local.server.takeRequest().getBody().readUtf8());
         assertEquals("page", AuthApiClient.getInstance().get(base + "bridge", null));
-        assertTrue(server.takeRequest().getPath().endsWith("/bridge"));
+        assertTrue(local.server.takeRequest().getPath().endsWith("/bridge"));
     }
 }

@@ -6,18 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 
 import app.coin.AppContext;
 import app.remote.callback.ResponseCallback;
@@ -26,30 +23,18 @@ import app.util3.AdsTestSupport;
 /** AA-J10: the cached remote config, its queued callers, its error paths and the 12 h lifetime of a stored copy. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
-    private MockWebServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AdsTestSupport.server();
-        AdsTestSupport.freshHost(RuntimeEnvironment.getApplication());
-        AdsTestSupport.resetEndpoints();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppContext.baseUrl = null;
-        server.shutdown();
-    }
+    @Rule
+    public final AdsTestSupport.LocalServer local = new AdsTestSupport.LocalServer();
 
     /** Callers that ask while the request runs are queued and all answered by the one response. */
     @Test
     public void concurrentCallersShareOneRequest() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"\":{\"chipsNoVideo\":true}}"));
+        local.server.enqueue(new MockResponse().setBody("{\"\":{\"chipsNoVideo\":true}}"));
         List<JSONObject> answers = new ArrayList<>();
         ConfigManager.getInstance().load(answers::add);
         ConfigManager.getInstance().load(answers::add);
         AdsTestSupport.waitFor(() -> answers.size() == 2);
-        assertEquals(1, server.getRequestCount());
+        assertEquals(1, local.server.getRequestCount());
         assertTrue(answers.get(0).optBoolean("chipsNoVideo"));
         assertTrue(answers.get(1).optBoolean("chipsNoVideo"));
         assertTrue(!ConfigManager.getInstance().fetching);
@@ -58,7 +43,7 @@ public class RemoteConfigTest {
     /** A failed request answers null and frees the endpoint for the next call; so does a bad URL. */
     @Test
     public void failuresAnswerNullAndAllowRetry() throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(503));
+        local.server.enqueue(new MockResponse().setResponseCode(503));
         List<Object> answers = new ArrayList<>();
         ResponseCallback callback = answers::add;
         FallbackConfigEndpoint.getInstance().load(response -> answers.add(String.valueOf(response)));

@@ -5,10 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import app.ad.manager.AdManager2;
 import app.coin.AppContext;
@@ -52,6 +57,31 @@ public final class AdsTestSupport {
         server.start();
         AppContext.baseUrl = baseUrl(server);
         return server;
+    }
+
+    /**
+     * Each test of a class against a local server: the app's server calls go to a new MockWebServer, the host
+     * manager and the config loaders start as in a new process; the server is shut down after the test.
+     */
+    public static class LocalServer extends ExternalResource {
+        public MockWebServer server;
+
+        @Override
+        protected void before() throws Throwable {
+            server = server();
+            freshHost(RuntimeEnvironment.getApplication());
+            resetEndpoints();
+        }
+
+        @Override
+        protected void after() {
+            AppContext.baseUrl = null;
+            try {
+                server.shutdown();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
     }
 
     /** The host manager is a process singleton: each test starts from a new one, set up as the Application does. */

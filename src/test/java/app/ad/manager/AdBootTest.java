@@ -23,18 +23,19 @@ import app.util3.AdsTestSupport;
 @RunWith(RobolectricTestRunner.class)
 public class AdBootTest {
 
-    private static InitCallback collect(List<String> events) {
-        return new InitCallback() {
-            @Override
-            public void onSuccess() {
-                events.add("success");
-            }
+    /** Keeps each answer of an init, for either of the two init callbacks. */
+    private static class Answers implements InitCallback, AdSdkInitializer.InitCallback {
+        final List<String> events = new ArrayList<>();
 
-            @Override
-            public void onFailed(int code, String message) {
-                events.add("failed " + code);
-            }
-        };
+        @Override
+        public void onSuccess() {
+            events.add("success");
+        }
+
+        @Override
+        public void onFailed(int code, String message) {
+            events.add("failed " + code);
+        }
     }
 
     /** The config request goes to the address in the hidden string table: the boot ends once, in onFailed. */
@@ -42,11 +43,11 @@ public class AdBootTest {
     public void bootWithoutConfigServerFailsOnce() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AdManager2.instance = null;
-        List<String> events = new ArrayList<>();
-        SdkInitializer.init(app, new RequestConfig.Builder().build().getInitConfig(app), collect(events));
-        AdsTestSupport.waitFor(() -> !events.isEmpty());
+        Answers answers = new Answers();
+        SdkInitializer.init(app, new RequestConfig.Builder().build().getInitConfig(app), answers);
+        AdsTestSupport.waitFor(() -> !answers.events.isEmpty());
         AdsTestSupport.idle(3000);
-        assertEquals("[failed -1]", events.toString());
+        assertEquals("[failed -1]", answers.events.toString());
         assertNull(AdManager2.getInstance().getAdConfig());
         assertFalse(AdManager2.getInstance().isFtAllowed());
     }
@@ -55,21 +56,10 @@ public class AdBootTest {
     public void csjInitAnswersOnceAndRejectsAnEmptyAppId() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AdsTestSupport.freshHost(app);
-        List<String> events = new ArrayList<>();
-        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
-            @Override
-            public void onSuccess() {
-                events.add("success");
-            }
-
-            @Override
-            public void onFailed(int code, String message) {
-                events.add("failed " + code);
-            }
-        };
-        new AdSdkInitializer(app).init("流量助手", "5001", false, callback);
-        AdsTestSupport.waitFor(() -> !events.isEmpty());
-        new AdSdkInitializer(app).init("流量助手", "", false, callback);
-        assertEquals("[success, failed -1]", events.toString());
+        Answers answers = new Answers();
+        new AdSdkInitializer(app).init("流量助手", "5001", false, answers);
+        AdsTestSupport.waitFor(() -> !answers.events.isEmpty());
+        new AdSdkInitializer(app).init("流量助手", "", false, answers);
+        assertEquals("[success, failed -1]", answers.events.toString());
     }
 }

@@ -38,11 +38,15 @@ public class StartRunner {
     public static class RunnerApplication extends CommonApplication {
         @Override
         public void onCreate() {
-            if (Boolean.getBoolean("returning")) {
+            if (isReturningUser()) {
                 QfqPreferencesUtil.putBoolean(this, PrivacyActivity.PREF_PRIVACY_ACCEPTED, true);
                 System.out.println("START: returning user (privacy consent stored as on agree)");
             }
             super.onCreate();
+        }
+
+        protected boolean isReturningUser() {
+            return Boolean.getBoolean("returning");
         }
     }
 

@@ -17,6 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivityManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.UUID;
@@ -74,23 +78,39 @@ public class BoostJobsTest {
         assertEquals("2.0", ((TextView) boost.findViewById(R.id.tv_percent)).getText().toString());
     }
 
+    /** The device as the kill task meets it: stopping an app's background processes frees 512 MB. */
+    @Implements(ActivityManager.class)
+    public static class FreeingActivityManager extends ShadowActivityManager {
+        @Implementation
+        @Override
+        protected void killBackgroundProcesses(String packageName) {
+            super.killBackgroundProcesses(packageName);
+            ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+            getMemoryInfo(info);
+            info.availMem += 512L * 1024 * 1024;
+            setMemoryInfo(info);
+        }
+    }
+
     @Test
-    public void deepMemoryCleanupOpensItsSuccessPage() {
+    @Config(shadows = FreeingActivityManager.class)
+    public void deepMemoryCleanupOpensItsSuccessPageWithTheFreedMemory() {
+        recentlyUsedAppWithCache("com.example.game");
         DeepMemoryCleanupActivity deep = Drive.start(DeepMemoryCleanupActivity.class,
                 new Intent(app, DeepMemoryCleanupActivity.class).putExtra("open_type", "完成页"));
         Drive.run(8000);
         Intent next = Drive.find(DeepMemoryCleanupSuccessActivity.class);
         assertNotNull(next);
-        assertEquals(0, next.getIntExtra("freeMen", -1));
+        assertEquals(512, next.getIntExtra("freeMen", -1));
         DeepMemoryCleanupSuccessActivity success = Drive.start(DeepMemoryCleanupSuccessActivity.class, next);
-        assertEquals("0", ((TextView) success.findViewById(R.id.tv_text)).getText().toString());
+        assertEquals("512", ((TextView) success.findViewById(R.id.tv_text)).getText().toString());
         assertTrue(deep.isFinishing());
     }
 
-    @Test
-    public void processKillServiceStopsRecentlyUsedAppsWithCache() throws Exception {
+    /** An installed app used a second ago that holds cache: what the kill task stops. */
+    private void recentlyUsedAppWithCache(String packageName) {
         PackageInfo other = new PackageInfo();
-        other.packageName = "com.example.game";
+        other.packageName = packageName;
         other.applicationInfo = new ApplicationInfo();
         other.applicationInfo.packageName = other.packageName;
         other.applicationInfo.storageUuid = UUID.randomUUID();
@@ -101,6 +121,11 @@ public class BoostJobsTest {
         ReflectionHelpers.setField(stats, "cacheBytes", 4096L);
         shadowOf(app.getSystemService(android.app.usage.StorageStatsManager.class))
                 .addStorageStats(other.applicationInfo.storageUuid, other.packageName, Process.myUserHandle(), stats);
+    }
+
+    @Test
+    public void processKillServiceStopsRecentlyUsedAppsWithCache() throws Exception {
+        recentlyUsedAppWithCache("com.example.game");
         boolean[] finished = new boolean[1];
         CleanManager.getInstance().runTask(app, new CleanTask.TaskCallback() {
             public void onStart() { }

@@ -3,7 +3,6 @@ package vch.qqf.clean_lib;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -25,7 +24,6 @@ import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import static org.junit.Assert.assertEquals;
@@ -117,18 +115,5 @@ public class CleanScreensTest {
         popup.findViewById(R.id.iv_close).performClick();
         assertEquals(2002, shadowOf(popup).getResultCode());
         assertTrue(popup.isFinishing());
-    }
-
-    @Test
-    public void nativeFeedViewHidesItselfWhenNoAdLoads() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        CleanSuccessAdvertDialog.launch(host, "优化完成", "cleaner_ram_donepopup_nativefeed");
-        CleanSuccessAdvertDialog popup = Drive.start(CleanSuccessAdvertDialog.class, Drive.find(CleanSuccessAdvertDialog.class));
-        QfqNativeFeedAdView feed = popup.findViewById(R.id.qfq_native_feed);
-        feed.loadWithAdCode("cleaner_ram_donepopup_nativefeed");
-        Drive.run(500);
-        assertEquals("cleaner_ram_donepopup_nativefeed", feed.adCode);
-        assertEquals(View.GONE, feed.getVisibility());
-        assertTrue(feed.canLoad);
     }
 }

@@ -3,6 +3,7 @@ package ads.sdk.core.ad;
 import static ads.sdk.core.ad.AdTestSupport.idle;
 import static ads.sdk.core.ad.AdTestSupport.serveConfig;
 import static ads.sdk.core.ad.AdTestSupport.showWindow;
+import static ads.sdk.core.ad.AdTestSupport.slot;
 import static app.util3.AdsTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ad.response.model.AdConfig2;
 import ad.response.model.AdInfo;
 import ad.reward.video.AnythinkInterstitialAdapter;
 import ad.reward.video.CsjSplashAdapter;
@@ -47,10 +47,6 @@ public class AdAdaptersTest {
         activity.setContentView(container);
         showWindow(activity);
         serveConfig("");
-    }
-
-    private static AdConfig2 slot(String code) {
-        return new AdConfig2.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
     }
 
     // AD-J5: the Anythink interstitial loads through the queue and reports show, then dismiss.

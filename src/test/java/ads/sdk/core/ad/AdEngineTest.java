@@ -2,6 +2,7 @@ package ads.sdk.core.ad;
 
 import static ads.sdk.core.ad.AdTestSupport.idle;
 import static ads.sdk.core.ad.AdTestSupport.serveConfig;
+import static ads.sdk.core.ad.AdTestSupport.slot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -19,9 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import ad.bridge.AdDispatcher;
-import ad.response.model.AdConfig2;
 import ad.response.model.AdInfo;
 import ad.response.model.CacheAdInfo;
 import ad.reward.video.FullScreenVideoAdapter;
@@ -41,10 +42,6 @@ public class AdEngineTest {
     public void setUp() {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         serveConfig(FULLSCREEN);
-    }
-
-    private static AdConfig2 slot(String code) {
-        return new AdConfig2.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
     }
 
     // AD-J1: the factory builds no adapter here (its flag check hashes with a hidden algorithm name), so a request
@@ -76,16 +73,13 @@ public class AdEngineTest {
         assertNull(AdManager2.getInstance().loadInteraction(slot("fs"), activity));
     }
 
-    // AD-J3: two requests for one key share one load; the cached ad expires after 50 minutes.
-    @Test
-    public void requestQueueLoadsOncePerKeyAndExpires() {
-        RequestQueue<String, Object> queue = new RequestQueue<>("unit", 9, "channel");
-        List<String> events = new ArrayList<>();
-        RequestQueue.Loader<String, Object> loader = new RequestQueue.Loader<String, Object>() {
+    /** A loader that records what the queue asks of it; its load answers as given. */
+    private static RequestQueue.Loader<String, Object> loader(List<String> events, Consumer<RequestQueue.LoadCallback<String>> answer) {
+        return new RequestQueue.Loader<String, Object>() {
             @Override
             public void load(RequestQueue.LoadCallback<String> callback) {
                 events.add("load");
-                activity.getWindow().getDecorView().post(() -> callback.onSuccess3("unit", "ad"));
+                answer.accept(callback);
             }
 
             @Override
@@ -95,9 +89,18 @@ public class AdEngineTest {
 
             @Override
             public void onFailure(int code, String message, Object listener) {
-                events.add("error");
+                events.add("failure " + code);
             }
         };
+    }
+
+    // AD-J3: two requests for one key share one load; the cached ad expires after 50 minutes.
+    @Test
+    public void requestQueueLoadsOncePerKeyAndExpires() {
+        RequestQueue<String, Object> queue = new RequestQueue<>("unit", 9, "channel");
+        List<String> events = new ArrayList<>();
+        RequestQueue.Loader<String, Object> loader = loader(events,
+                callback -> activity.getWindow().getDecorView().post(() -> callback.onSuccess3("unit", "ad")));
         ResultCallback callback = new ResultCallback() {
             @Override
             public void onSuccess() {
@@ -197,23 +200,7 @@ public class AdEngineTest {
     public void requestQueuePassesOnALoadFailure() {
         RequestQueue<String, Object> queue = new RequestQueue<>("unit", 9, "channel");
         List<String> events = new ArrayList<>();
-        RequestQueue.Loader<String, Object> loader = new RequestQueue.Loader<String, Object>() {
-            @Override
-            public void load(RequestQueue.LoadCallback<String> callback) {
-                events.add("load");
-                callback.error(12300, "no fill");
-            }
-
-            @Override
-            public void deliver(String ad, Object listener) {
-                events.add("deliver");
-            }
-
-            @Override
-            public void onFailure(int code, String message, Object listener) {
-                events.add("failure " + code);
-            }
-        };
+        RequestQueue.Loader<String, Object> loader = loader(events, callback -> callback.error(12300, "no fill"));
         queue.enqueue(loader, null);
         queue.enqueue(loader, null);
         assertEquals(List.of("load", "failure 12300", "load", "failure 12300"), events);

@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 
+import ad.response.model.AdConfig2;
 import ad.reward.video.RequestQueue;
 import app.core.ad.network.response.AdConfigResponse;
 import app.util3.DeviceInfoCollector;
@@ -43,6 +44,11 @@ public final class AdTestSupport {
     public static void showWindow(Activity activity) {
         activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
         idle();
+    }
+
+    /** An ad slot of the given code, sized for a full screen. */
+    public static AdConfig2 slot(String code) {
+        return new AdConfig2.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
     }
 
     public static void idle() {

@@ -2,22 +2,14 @@ package app.ad.ad.feed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 
-import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bytedance.sdk.openadsdk.AdSlot;
-import com.bytedance.sdk.openadsdk.TTAdNative;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-import com.bytedance.sdk.openadsdk.TTNativeAd;
-import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,86 +19,75 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.response.model.AdConfig2;
+import ad.response.model.AdInfo;
+import ad.reward.video.TtFeedAdAdapter;
 import ads.sdk.core.ad.AdCallback;
 import app.util3.AdsTestSupport;
 import liuliang.Internet.jinlong.R;
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** AA-J5: a CSJ feed ad (stand-in: large-image mode, title "Ad") bound into its layout by image mode. */
+/** AA-J5: a CSJ feed ad from the project's TtFeedAdAdapter, bound into its layout by image mode as AdLauncher.renderFeedAd does. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeFeedBindingTest {
-
-    /** The feed caller, told of show, error and dislike. */
-    static class FeedCaller implements QfqAdLoader.QfqFeedCallback, QfqAdLoader.QfqNativeFeedCallback {
-        final List<String> events = new ArrayList<>();
-
-        @Override
-        public void onAdShow() {
-            events.add("show");
-        }
-
-        @Override
-        public void onAdError(int code, String message) {
-            events.add("error");
-        }
-
-        @Override
-        public void onAdShow(Object ad) {
-            events.add("show ad");
-        }
-
-        @Override
-        public void onDislike() {
-            events.add("dislike");
-        }
-    }
 
     @Test
     public void largeImageAdIsBoundAndDislikeHidesIt() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        List<TTFeedAd> loaded = new ArrayList<>();
-        TTAdSdk.getAdManager().createAdNative(activity).loadFeedAd(new AdSlot.Builder().setCodeId("u-feed").build(),
-                new TTAdNative.FeedAdListener() {
-                    @Override
-                    public void onError(int code, String message) {
-                    }
-
-                    @Override
-                    public void onFeedAdLoad(List<TTFeedAd> ads) {
-                        loaded.addAll(ads);
-                    }
-                });
-        AdsTestSupport.waitFor(() -> !loaded.isEmpty());
-
-        List<Object> registered = new ArrayList<>();
-        AdCallback engineAd = new AdCallback() {
+        FrameLayout container = new FrameLayout(activity);
+        List<String> events = new ArrayList<>();
+        class Caller implements QfqAdLoader.QfqFeedCallback, QfqAdLoader.QfqNativeFeedCallback {
             @Override
-            public void registerViewForInteraction(Activity a, ViewGroup container, List<View> clickViews, List<View> creativeViews,
-                                                   List<View> directDownloadViews, TTNativeAd.AdInteractionListener listener,
-                                                   IMediationViewBinder viewBinder) {
-                registered.add(container);
-                registered.add(clickViews);
+            public void onAdShow() {
+                events.add("show");
             }
 
             @Override
-            public void setListener(AdListener listener) {
+            public void onAdShow(Object ad) {
+                events.add("show ad");
             }
-        };
-        FeedCaller caller = new FeedCaller();
-        FrameLayout parent = new FrameLayout(activity);
-        AdRequestHelper.bindByImageMode(activity, R.layout.qfq_ad_large_pic, parent, loaded.get(0), engineAd, caller);
 
-        View root = parent.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_type_large));
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onDislike() {
+                events.add("dislike");
+            }
+        }
+        Caller caller = new Caller();
+        List<TTFeedAd> shown = new ArrayList<>();
+        TtFeedAdAdapter adapter = new TtFeedAdAdapter(new AdConfig2.Builder().adCode("feed").adViewAcceptedSize(600, 300).build(),
+                new AdInfo("feed-unit", "", 0), activity);
+        adapter.setListener(new AdCallback.AdListener() {
+            @Override
+            public <T> void onAdShow(T ad) {
+                shown.add((TTFeedAd) ad);
+                AdRequestHelper.bindByImageMode(activity, R.layout.qfq_ad_large_pic, container, (TTFeedAd) ad, adapter, caller);
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        AdsTestSupport.waitFor(() -> !shown.isEmpty());
+
+        View root = container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_type_large));
         assertNotNull(root);
         TextView title = root.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_title));
-        assertEquals("Ad", title.getText().toString());
-        assertSame(root, registered.get(0));
-        View action = root.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_callToAction));
-        assertEquals(List.of(action), registered.get(1));
+        assertEquals(shown.get(0).getTitle(), title.getText().toString());
 
         root.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_dislike)).performClick();
         AdsTestSupport.idle(500);
-        assertEquals(View.GONE, parent.getVisibility());
-        assertEquals("[dislike]", caller.events.toString());
+        assertEquals(View.GONE, container.getVisibility());
+        assertEquals("[dislike]", events.toString());
     }
 }

@@ -6,18 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import app.sdk.api.model.UserInfo;
@@ -26,27 +23,31 @@ import app.util3.AdsTestSupport;
 /** AA-J9: HttpRequest over OkHttp and over the client's default path, against a local server. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
-    private MockWebServer server;
+    @Rule
+    public final AdsTestSupport.LocalServer local = new AdsTestSupport.LocalServer();
 
-    @Before
-    public void setUp() throws Exception {
-        server = new MockWebServer();
-        server.start();
-        AdsTestSupport.freshHost(RuntimeEnvironment.getApplication());
-    }
+    /** Keeps the error messages and whether the request finished well. */
+    private static HttpRequest.ResultCallback<Object> failures(List<String> errors, boolean[] finished) {
+        return new HttpRequest.ResultCallback<Object>(Object.class) {
+            @Override
+            public void onError(String message) {
+                errors.add(message);
+            }
 
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
+            @Override
+            public void onFinish(boolean success) {
+                finished[0] = success;
+            }
+        };
     }
 
     /** The model sits under the model key, which is a hidden string ("" at run time); the result comes on the main thread. */
     @Test
     public void getParsesModelOnBothPaths() throws Exception {
         for (boolean okHttp : new boolean[]{true, false}) {
-            server.enqueue(new MockResponse().setBody("{\"\":{\"coin\":12,\"cash\":1.5}}"));
+            local.server.enqueue(new MockResponse().setBody("{\"\":{\"coin\":12,\"cash\":1.5}}"));
             List<Object> results = new ArrayList<>();
-            HttpRequest request = HttpRequest.get3(AdsTestSupport.baseUrl(server), "Home/Info").addParam("dv", 2);
+            HttpRequest request = HttpRequest.get3(AdsTestSupport.baseUrl(local.server), "Home/Info").addParam("dv", 2);
             if (okHttp) {
                 request.enableOkHttp();
             }
@@ -63,7 +64,7 @@ public class HttpRequestTest {
                 }
             });
             AdsTestSupport.waitFor(() -> results.size() == 2);
-            RecordedRequest recorded = server.takeRequest();
+            RecordedRequest recorded = local.server.takeRequest();
             assertEquals("GET", recorded.getMethod());
             assertEquals("/Home/Info?dv=2", recorded.getPath());
             assertEquals(12, ((UserInfo) results.get(0)).getCoin());
@@ -73,23 +74,13 @@ public class HttpRequestTest {
 
     @Test
     public void postSendsParamsAsJsonAndReportsHttpErrors() throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(500).setBody("down"));
+        local.server.enqueue(new MockResponse().setResponseCode(500).setBody("down"));
         List<String> errors = new ArrayList<>();
         boolean[] finished = {true};
-        HttpRequest.post3(AdsTestSupport.baseUrl(server), "Home/Set").addParam("type", 100).enableOkHttp()
-                .execute(new HttpRequest.ResultCallback<Object>(Object.class) {
-                    @Override
-                    public void onError(String message) {
-                        errors.add(message);
-                    }
-
-                    @Override
-                    public void onFinish(boolean success) {
-                        finished[0] = success;
-                    }
-                });
+        HttpRequest.post3(AdsTestSupport.baseUrl(local.server), "Home/Set").addParam("type", 100).enableOkHttp()
+                .execute(failures(errors, finished));
         AdsTestSupport.waitFor(() -> !errors.isEmpty());
-        assertEquals("{\"type\":100}", server.takeRequest().getBody().readUtf8());
+        assertEquals("{\"type\":100}", local.server.takeRequest().getBody().readUtf8());
         assertFalse(finished[0]);
     }
 
@@ -98,20 +89,10 @@ public class HttpRequestTest {
     public void invalidUrlEndsWithError() {
         boolean[] finished = {true};
         List<String> errors = new ArrayList<>();
-        HttpRequest.get3("not a url", "x").execute(new HttpRequest.ResultCallback<Object>(Object.class) {
-            @Override
-            public void onError(String message) {
-                errors.add(message);
-            }
-
-            @Override
-            public void onFinish(boolean success) {
-                finished[0] = success;
-            }
-        });
+        HttpRequest.get3("not a url", "x").execute(failures(errors, finished));
         assertEquals(1, errors.size());
         assertFalse(finished[0]);
-        assertEquals(0, server.getRequestCount());
+        assertEquals(0, local.server.getRequestCount());
         assertTrue(errors.get(0).contains("not a url"));
     }
 }

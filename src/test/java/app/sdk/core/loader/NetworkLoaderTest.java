@@ -4,40 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 
-import app.coin.AppContext;
 import app.util3.AdsTestSupport;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /** AA-J7: the QFQ network and config loaders the SDK info registers, against a local server. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkLoaderTest {
-    private MockWebServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AdsTestSupport.server();
-        AdsTestSupport.freshHost(RuntimeEnvironment.getApplication());
-        AdsTestSupport.resetEndpoints();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppContext.baseUrl = null;
-        server.shutdown();
-    }
+    @Rule
+    public final AdsTestSupport.LocalServer local = new AdsTestSupport.LocalServer();
 
     private static QfqNetworkLoader.QfqNetworkCallback collect(List<String> events) {
         return new QfqNetworkLoader.QfqNetworkCallback() {
@@ -55,16 +39,16 @@ public class NetworkLoaderTest {
 
     @Test
     public void getAndPostAnswerWithTheJson() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"a\":1}"));
-        server.enqueue(new MockResponse().setBody("{\"b\":2}"));
+        local.server.enqueue(new MockResponse().setBody("{\"a\":1}"));
+        local.server.enqueue(new MockResponse().setBody("{\"b\":2}"));
         List<String> events = new ArrayList<>();
         NetworkLoaderImpl loader = new NetworkLoaderImpl();
-        loader.getQfqDataWithPath4Other(AdsTestSupport.baseUrl(server), "api/get", new JSONObject().put("id", 3), collect(events));
+        loader.getQfqDataWithPath4Other(AdsTestSupport.baseUrl(local.server), "api/get", new JSONObject().put("id", 3), collect(events));
         AdsTestSupport.waitFor(() -> events.size() == 1);
-        loader.postQfqDataWithPath(AdsTestSupport.baseUrl(server), "api/post", new JSONObject().put("id", 4), collect(events));
+        loader.postQfqDataWithPath(AdsTestSupport.baseUrl(local.server), "api/post", new JSONObject().put("id", 4), collect(events));
         AdsTestSupport.waitFor(() -> events.size() == 2);
-        assertEquals("/api/get?id=3", server.takeRequest().getPath());
-        assertEquals("{\"id\":4}", server.takeRequest().getBody().readUtf8());
+        assertEquals("/api/get?id=3", local.server.takeRequest().getPath());
+        assertEquals("{\"id\":4}", local.server.takeRequest().getBody().readUtf8());
         assertEquals("response {\"a\":1}", events.get(0));
         assertEquals("response {\"b\":2}", events.get(1));
     }
@@ -72,9 +56,9 @@ public class NetworkLoaderTest {
     /** A server-side error status (status key: a hidden string, "" at run time) reaches the caller once, as an error. */
     @Test
     public void errorStatusIsOnlyAnError() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"\":1}"));
+        local.server.enqueue(new MockResponse().setBody("{\"\":1}"));
         List<String> events = new ArrayList<>();
-        new NetworkLoaderImpl().getQfqDataWithPath(AdsTestSupport.baseUrl(server), "api/get", null, collect(events));
+        new NetworkLoaderImpl().getQfqDataWithPath(AdsTestSupport.baseUrl(local.server), "api/get", null, collect(events));
         AdsTestSupport.waitFor(() -> !events.isEmpty());
         assertEquals(1, events.size());
         assertTrue(events.get(0).startsWith("error"));
@@ -82,7 +66,7 @@ public class NetworkLoaderTest {
 
     @Test
     public void functionConfigComesFromTheConfigEndpoint() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"\":{\"isGuide\":true}}"));
+        local.server.enqueue(new MockResponse().setBody("{\"\":{\"isGuide\":true}}"));
         List<JSONObject> answers = new ArrayList<>();
         new RemoteConfigLoader().fetchFunctionConfigData(answers::add);
         AdsTestSupport.waitFor(() -> answers.size() == 1);

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.Arrays;
 
+import ad.bridge.AppInfo;
 import ad.interstitial.model.AdPopup;
 import app.callback.CallbackRegistry;
 import app.dialog.DialogHolder;
@@ -43,7 +44,7 @@ import ui.loading.LoadingProgressPage;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,14 +113,21 @@ public class ShellMiscTest {
         assertTrue(popup.isFinishing());
     }
 
+    /** The update query's path is a hidden string: no update comes, and a check the user asked for says the version. */
     @Test
-    public void updateCheckWithoutAnUpdateSaysSo() {
+    public void updateCheckWithoutAnUpdateToastsTheVersion() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        shadowOf(host.getPackageManager()).getInternalMutablePackageInfo(host.getPackageName()).versionName = "3.2.1";
+        AppInfo.versionName = null;
+        DialogHolder.getInstance().show2(host, false);
+        idle();
+        assertNull(ShadowToast.getLatestToast());
         DialogHolder.getInstance().show2(host, true);
         for (int i = 0; i < 50 && ShadowToast.getLatestToast() == null; i++) {
             idle();
         }
-        assertNotNull(ShadowToast.getLatestToast());
+        assertEquals("3.2.1", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

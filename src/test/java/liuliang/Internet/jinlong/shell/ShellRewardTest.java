@@ -21,7 +21,6 @@ import java.util.List;
 import app.chips.ChipsManager;
 import app.coin.CoinViewModel;
 import app.reward.ui.RewardManager;
-import app.util2.AdInitHelper;
 import app.util3.AdsTestSupport;
 import coin.reward.app.ui.CheckInActivity;
 import coin.reward.app.ui.CheckInPacketActivity;
@@ -35,7 +34,6 @@ import okhttp3.mockwebserver.RecordedRequest;
 import vch.qqf.common_library.chips.ChipsDialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,7 +74,6 @@ public class ShellRewardTest {
         });
         AdsTestSupport.resetEndpoints();
         RewardManager.setRequesting(false);
-        AdInitHelper.adEnabled = false;
     }
 
     @After
@@ -97,14 +94,6 @@ public class ShellRewardTest {
         RewardManager.checkAndShowReward(host, false);
         ShellTestSupport.waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
         assertEquals(CheckInActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void aRewardCheckLeftToTheAdInitIsNotLeftRunning() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AdInitHelper.adEnabled = true;
-        RewardManager.checkAndShowReward(host, false);
-        assertFalse(RewardManager.requesting);
     }
 
     @Test

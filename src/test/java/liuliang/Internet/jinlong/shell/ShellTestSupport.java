@@ -2,12 +2,9 @@ package liuliang.Internet.jinlong.shell;
 
 import android.os.Looper;
 
-import com.app.main.activity.PrivacyActivity;
-
 import java.util.function.BooleanSupplier;
 
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_library.application.CommonApplication;
+import liuliang.Internet.jinlong.StartRunner;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,11 +18,10 @@ public final class ShellTestSupport {
     }
 
     /** The program's Application with the consent the privacy screen writes on "agree" in place. */
-    public static class ReturningUserApp extends CommonApplication {
+    public static class ReturningUserApp extends StartRunner.RunnerApplication {
         @Override
-        public void onCreate() {
-            QfqPreferencesUtil.putBoolean(this, PrivacyActivity.PREF_PRIVACY_ACCEPTED, true);
-            super.onCreate();
+        protected boolean isReturningUser() {
+            return true;
         }
     }
 
