@@ -42,9 +42,6 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt = new ResExt();
         JSONObject extJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackStatus(0.9279601F, -1102190195);
-        if (extJson == null) {
-            return;
-        }
         resExt.systime = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.token = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

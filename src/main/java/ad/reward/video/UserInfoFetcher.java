@@ -112,9 +112,7 @@ public class UserInfoFetcher implements AdCache {
      */
     public final UserProfile toUserInfo(UserInfoPage model) {
         UserProfile profile = new UserProfile();
-        if (model.getExt() != null) {
-            profile.setCoin(model.getExt().getCoin());
-        }
+        profile.setCoin(model.getExt().getCoin());
         profile.setId(model.getModel().getId());
         profile.setNewMember(model.getModel().isNewMember());
         DateFormat df = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());

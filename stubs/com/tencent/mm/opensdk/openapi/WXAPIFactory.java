@@ -35,11 +35,11 @@ public class WXAPIFactory {
 
     static class WXApiImpl implements IWXAPI {
 
-        private static final String KEY_COMMAND_TYPE = "_wxapi_command_type";
-        private static final String KEY_ERR_CODE = "_wxapi_baseresp_errcode";
-        private static final String KEY_ERR_STR = "_wxapi_baseresp_errstr";
-        private static final String KEY_AUTH_CODE = "_wxapi_sendauth_resp_token";
-        private static final String KEY_AUTH_STATE = "_wxapi_sendauth_resp_state";
+        private static final String KEY_COMMAND_TYPE = "stand_in_resp_type";
+        private static final String KEY_ERR_CODE = "stand_in_resp_err_code";
+        private static final String KEY_ERR_STR = "stand_in_resp_err_str";
+        private static final String KEY_AUTH_CODE = "stand_in_resp_code";
+        private static final String KEY_AUTH_STATE = "stand_in_resp_state";
 
         // App ids registered with the stand-in WeChat, for the whole process.
         private static final Set<String> registered = new HashSet<>();
