@@ -20,7 +20,7 @@ public class EventDispatcherImpl implements AdPolicy {
                 UpdateInfo info = new UpdateInfo();
                 try {
                     info.jsonObjToJavaBean(new JSONObject(body));
-                } catch (JSONException | NullPointerException ignored) {
+                } catch (JSONException ignored) {
                 }
                 callback.onResult(info.getModel());
             }

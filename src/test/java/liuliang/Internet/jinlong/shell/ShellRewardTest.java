@@ -86,20 +86,20 @@ public class ShellRewardTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         isAward = "{\"hasFirstAward\":false,\"noReceiveFirstAward\":true,\"isSupportSign\":true,\"hasSignAward\":false}";
         RewardManager.checkAndShowReward(host, false);
-        ShellTestSupport.waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
+        AdsTestSupport.waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
         assertEquals(NewcomerRewardActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
 
         isAward = "{\"hasFirstAward\":true,\"isSupportSign\":true,\"hasSignAward\":false}";
-        ShellTestSupport.waitFor(() -> !RewardManager.requesting);
+        AdsTestSupport.waitFor(() -> !RewardManager.requesting);
         RewardManager.checkAndShowReward(host, false);
-        ShellTestSupport.waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
+        AdsTestSupport.waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
         assertEquals(CheckInActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void newcomerRewardLoadsItsSettingsThenStopsOnTheBannerWidth() throws Exception {
         CoinViewModel.getInstance().requestPermission(null);
-        ShellTestSupport.waitFor(() -> CoinViewModel.getInstance().getPermissionLiveData().getValue() != null);
+        AdsTestSupport.waitFor(() -> CoinViewModel.getInstance().getPermissionLiveData().getValue() != null);
         assertTrue(paths.get(paths.size() - 1).contains("Checkin/GetConfig"));
         assertEquals(500, CoinViewModel.getInstance().getPermissionLiveData().getValue().getFirstReward());
         // Its banner asks DisplayUtils for the screen width through a hidden service name ("" here): no WindowManager.
@@ -111,7 +111,7 @@ public class ShellRewardTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserCenterFragment page = UserCenterFragment.newInstance(new android.os.Bundle());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        ShellTestSupport.waitFor(() -> CoinViewModel.getInstance().getCoin() == 120);
+        AdsTestSupport.waitFor(() -> CoinViewModel.getInstance().getCoin() == 120);
         assertEquals(1.5, CoinViewModel.getInstance().getCash(), 0.001);
         assertEquals(120, app.ad.manager.AdManager2.getInstance().coin);
         shadowOf(Looper.getMainLooper()).idle();
@@ -122,14 +122,14 @@ public class ShellRewardTest {
     public void luckyBagShowsTheProductsToCollect() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ChipsManager.requestBigGift(host, () -> { });
-        ShellTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ChipsDialog);
+        AdsTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ChipsDialog);
         assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString().contains("耳机"));
     }
 
     @Test
     public void bothCheckInScreensStopOnTheirHiddenTexts() throws Exception {
         CoinViewModel.getInstance().requestPermission(null);
-        ShellTestSupport.waitFor(() -> CoinViewModel.getInstance().getPermissionLiveData().getValue() != null);
+        AdsTestSupport.waitFor(() -> CoinViewModel.getInstance().getPermissionLiveData().getValue() != null);
         // The red packet sizes a span by the length of its hidden text ("" here): the span ends past the text.
         assertThrows(IndexOutOfBoundsException.class,
                 () -> Robolectric.buildActivity(CheckInPacketActivity.class).setup());

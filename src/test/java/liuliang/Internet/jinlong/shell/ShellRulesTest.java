@@ -49,7 +49,7 @@ public class ShellRulesTest {
         SplashAdManager.getInstance().config = null;
         RemoteConfig[] loaded = {null};
         AppConfigLoader.requestConfig(config -> loaded[0] = config);
-        ShellTestSupport.waitFor(() -> loaded[0] != null);
+        AdsTestSupport.waitFor(() -> loaded[0] != null);
         assertTrue(loaded[0].isShowInteractionAfterSplash());
         assertEquals(10000, SplashAdManager.getInstance().getSplashConfig().getMaxTimeout());
         server.shutdown();

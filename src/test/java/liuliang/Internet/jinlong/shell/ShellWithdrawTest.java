@@ -47,7 +47,7 @@ public class ShellWithdrawTest {
     @Test
     public void withdrawStopsOnTheHiddenServerAddress() throws Exception {
         WithdrawManager.getInstance().withdraw(host, new WithdrawParams("网页提现", 5000, 1, "1"), results::add);
-        ShellTestSupport.waitFor(() -> !results.isEmpty());
+        AdsTestSupport.waitFor(() -> !results.isEmpty());
         assertNull(results.get(0));
         assertEquals(0, server.getRequestCount());
     }
@@ -55,7 +55,7 @@ public class ShellWithdrawTest {
     @Test
     public void dailyAlipayWithdrawWithoutItsWithdrawListSignsInAndCountsARefusal() throws Exception {
         new AlipayWithdrawManager().checkAndWithdraw(host, results::add);
-        ShellTestSupport.waitFor(() -> !results.isEmpty());
+        AdsTestSupport.waitFor(() -> !results.isEmpty());
         assertEquals(Boolean.FALSE, results.get(0));
         assertEquals(1, MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0));
         assertEquals(0, server.getRequestCount());
