@@ -1,27 +1,30 @@
 package app.util3;
 
 import android.content.Context;
-
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import android.content.SharedPreferences;
 
 /**
  * SharedPreferences 读写。
  */
 public class PrefsHelper {
 
+    public static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("qfq_prefs", Context.MODE_PRIVATE);
+    }
+
     public static int readInt(Context context, String key, int defaultValue) {
-        return QfqPreferencesUtil.getInt(context, key, defaultValue);
+        return prefs(context).getInt(key, defaultValue);
     }
 
     public static void writeInt(Context context, String key, int value) {
-        QfqPreferencesUtil.putInt(context, key, value);
+        prefs(context).edit().putInt(key, value).apply();
     }
 
     public static String readString(Context context, String key, String defaultValue) {
-        return QfqPreferencesUtil.getString(context, key, defaultValue);
+        return prefs(context).getString(key, defaultValue);
     }
 
     public static void writeString(Context context, String key, String value) {
-        QfqPreferencesUtil.putString(context, key, value);
+        prefs(context).edit().putString(key, value).apply();
     }
 }

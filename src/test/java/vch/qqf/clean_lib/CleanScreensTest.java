@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.util3.AdsTestSupport;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
@@ -53,8 +54,13 @@ public class CleanScreensTest {
     }
 
     @Test
-    public void cpuCoolingEndsOnItsSuccessPage() {
-        Drive.start(CpuActivity.class, new Intent(app, CpuActivity.class));
+    public void cpuCoolingEndsOnItsSuccessPage() throws Exception {
+        CpuActivity cpu = Drive.start(CpuActivity.class, new Intent(app, CpuActivity.class));
+        AdsTestSupport.waitFor(() -> cpu.fanView.getVisibility() == View.VISIBLE);
+        // Cooling has asked for its interstitial, and the load has answered (at once here: no ad for a hidden
+        // channel name); the fan turns 1.4 to 2.8 s from that answer before the screen moves on.
+        Drive.run(1300);
+        assertNull(Drive.find(CpuSuccessActivity.class));
         Drive.run(12000);
         Intent next = Drive.find(CpuSuccessActivity.class);
         assertNotNull(next);

@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 
 import app.netflow.modules.WebFragmentModule;
+import app.shell.main.web.CommonWebFragment;
 import app.usage.helper.WifiScanManager;
 import app.util2.DateUtils2;
 import app.util3.AdsTestSupport;
@@ -93,7 +94,10 @@ public class WifiWebTest {
     public void wifiTabPageComesFromTheWebModule() throws Exception {
         Fragment fragment = WifiTestSupport.showModule(new WebFragmentModule(), "{\"name\":\"WIFI\",\"url\":\"http://127.0.0.1/wifi.html\"}");
         assertTrue(fragment instanceof WifiWebFragment);
-        WebView webView = ((WifiWebFragment) fragment).findWebView();
+        // The app's own web fragment is the common one: its page config, zoom and bridges.
+        assertTrue(fragment instanceof CommonWebFragment);
+        WebView webView = ((WifiWebFragment) fragment).getWebView();
+        assertEquals(100, webView.getSettings().getTextZoom());
         assertEquals("http://127.0.0.1/wifi.html", shadowOf(webView).getLastLoadedUrl());
         ((WifiWebFragment) fragment).registerWifiCallback("cbList", "cbState");
         ((WifiWebFragment) fragment).requestLocationPermission();
@@ -101,6 +105,16 @@ public class WifiWebTest {
         app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
         AdsTestSupport.waitFor(() -> String.valueOf(shadowOf(webView).getLastLoadedUrl()).startsWith("javascript:cbList("));
         assertTrue(lastJs(webView).contains("HomeNet"));
+
+        // Its "DRQFQ" bridge answers the page through the fragment and opens the inner page.
+        WifiJsBridge bridge = (WifiJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
+        bridge.requestLocationPermission("onLocation");
+        AdsTestSupport.waitFor(() -> "javascript:DRQFQ.onLocation(true)".equals(shadowOf(webView).getLastLoadedUrl()));
+        bridge.openInnerWeb("http://127.0.0.1/inner.html", "{\"config\":{}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent inner = shadowOf(fragment.requireActivity()).getNextStartedActivity();
+        WifiWebActivity page = Robolectric.buildActivity(WifiWebActivity.class, inner).setup().get();
+        assertEquals("http://127.0.0.1/inner.html", shadowOf(page.findWebView()).getLastLoadedUrl());
     }
 
     @Test

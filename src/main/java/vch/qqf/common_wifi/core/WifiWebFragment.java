@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.Nullable;
@@ -45,9 +45,9 @@ public class WifiWebFragment extends MyCommonWebFragment {
     public Observer<List<ScanResult>> scanResultsObserver;
 
     @Override
-    public void initWebView() {
-        super.initWebView();
-        WebView webView = findWebView();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
+        WebView webView = getWebView();
         if (webView == null) {
             return;
         }
@@ -71,7 +71,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
     public void registerWifiCallback(String onWifiList, String onConnectionState) {
         wifiListCallback = onWifiList;
         connectionStateCallback = onConnectionState;
-        FrameLayout containerLayout = findContainerLayout();
+        ViewGroup containerLayout = getSwipeRefreshLayout();
         if (null != containerLayout) {
             containerLayout.post(() -> observeWifiData());
         }
@@ -195,9 +195,9 @@ public class WifiWebFragment extends MyCommonWebFragment {
     }
 
     @Override
-    public void onPageVisible() {
-        super.onPageVisible();
-        if (AppConfigManager.getInstance().isLoaded()) {
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
+        if (visible && AppConfigManager.getInstance().isLoaded()) {
             EntranceEvents.getInstance().postFlags(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
             EntranceEvents.getInstance().postFlags(false, RewardManager.isPendingReward());
         }

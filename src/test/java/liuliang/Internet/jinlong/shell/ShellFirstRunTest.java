@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.app.main.activity.PortraitActivity;
 import com.app.main.activity.PrivacyActivity;
@@ -20,8 +23,14 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ad.manager.AdManager2;
+import app.browser.BrowserActivity;
 import app.callback2.EventListener;
+import app.coin.CoinViewModel;
+import app.coin.MenuItem;
+import app.util3.AdsTestSupport;
 import liuliang.Internet.jinlong.MainActivity;
+import liuliang.Internet.jinlong.R;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -31,7 +40,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** SH-J2 and SH-J1: a first run asks for consent first; the splash host shows its slot and closes. */
+/**
+ * SH-J2 and SH-J1: a first run asks for consent first (also on the launch after the Settings tab's agreement row);
+ * the splash host shows its slot and closes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShellFirstRunTest {
 
@@ -53,6 +65,37 @@ public class ShellFirstRunTest {
         int waiting = QfqManager.getInstance().pendingCallbacks.size();
         shadowOf(main).receiveResult(privacy.intent, Activity.RESULT_OK, null);
         assertEquals(waiting + 1, QfqManager.getInstance().pendingCallbacks.size());
+    }
+
+    @Test
+    public void newUserOpensTheAgreementFromTheSettingsTabAndLaunchesAgain() {
+        AdsTestSupport.freshHost(RuntimeEnvironment.getApplication());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).getNextStartedActivityForResult();
+        main.switchTab("SETTING");
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup menu = main.findViewById(R.id.ll_menu);
+        List<MenuItem> items = CoinViewModel.getInstance().getItemsLiveData().getValue();
+        View agreement = null;
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).iconRes == R.drawable.user_coin_agreement) {
+                agreement = menu.getChildAt(i);
+            }
+        }
+        // Only activities the manifest declares can be started.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        agreement.performClick();
+        Intent web = shadowOf(main).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), web.getComponent().getClassName());
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, web).setup().get();
+        String deviceId = AdManager2.getInstance().getDeviceId();
+        assertFalse(TextUtils.isEmpty(deviceId));
+        assertTrue(shadowOf(page.getWebView()).getLastLoadedUrl().endsWith(deviceId));
+
+        // The device id the row stored does not meet the consent: the next launch asks for it again.
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(PrivacyActivity.class.getName(),
+                shadowOf(again).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     @Test

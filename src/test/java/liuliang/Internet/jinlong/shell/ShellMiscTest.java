@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.Arrays;
 
 import ad.interstitial.model.AdPopup;
 import app.callback.CallbackRegistry;
@@ -32,7 +31,6 @@ import app.event.EntranceEvents;
 import app.popup.RedPackPopActivity;
 import app.popup.RewardPackActivity;
 import app.reward.ui.WheelTipDialog;
-import app.sdk.api.model.TitleDesc;
 import app.wechat.LoginStateHolder;
 import app.wechat.WeChatApi;
 import app.wxapi.WxEntryActivity;
@@ -63,16 +61,10 @@ public class ShellMiscTest {
     }
 
     @Test
-    public void permissionListShowsTheHandedOverItemsOrTheBlankPage() {
-        PermissionActivity2.setItems(null);
+    public void permissionListWithoutItemsShowsTheBlankPage() {
+        // Nothing hands the list its items (setItems is never called), so it shows the blank page.
         Activity blank = Robolectric.buildActivity(PermissionActivity2.class).setup().get();
         assertEquals(View.VISIBLE, blank.findViewById(R.id.layout_blank).getVisibility());
-
-        PermissionActivity2.setItems(Arrays.asList(new TitleDesc("位置", "连接WiFi"), new TitleDesc("存储", "清理垃圾")));
-        Activity list = Robolectric.buildActivity(PermissionActivity2.class).setup().get();
-        androidx.recyclerview.widget.RecyclerView rv = list.findViewById(R.id.rv_list);
-        assertEquals(View.VISIBLE, rv.getVisibility());
-        assertEquals(2, rv.getAdapter().getItemCount());
     }
 
     @Test

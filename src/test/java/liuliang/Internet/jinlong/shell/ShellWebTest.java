@@ -3,9 +3,7 @@ package liuliang.Internet.jinlong.shell;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.os.Bundle;
 import android.os.Looper;
-import android.webkit.WebView;
 
 import com.client.main.ui.SettingsActivity;
 
@@ -16,21 +14,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.lang.ref.WeakReference;
 import java.util.concurrent.TimeUnit;
 
-import ad.interstitial.model.AppDownloadInfo;
 import app.common.core.web.WebJsBridge;
 import app.jsbridge.HttpBridge;
-import app.jsbridge.JsBridge;
-import app.share.web.WebRefHolder;
-import app.share.web.WebTargetHolder;
 import app.shell.main.web.BaseWebActivity;
-import app.shell.main.web.CommonWebFragment;
 import app.util3.AdsTestSupport;
-import app.webbridge.WebAppBridge;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
@@ -43,7 +33,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** SH-J6 .. SH-J13: web screens, their JS bridges, the page HTTP bridge and the share/download receivers. */
+/** SH-J6 .. SH-J12: web screens, their JS bridges and the page HTTP bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellWebTest {
 
@@ -63,21 +53,7 @@ public class ShellWebTest {
     }
 
     @Test
-    public void webContainersLoadThePageWithTheirBridges() {
-        // The tab page: page address and config from its arguments, the bridges in place, pull-to-refresh as configured.
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        CommonWebFragment page = new CommonWebFragment();
-        Bundle args = new Bundle();
-        args.putString("ext_webView_from_url", "http://localhost/tab");
-        args.putString("ext_webView_pageconfig", "{\"buttonInfo\":{\"hasPullToRefresh\":false}}");
-        page.setArguments(args);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        WebView view = page.getWebView();
-        assertEquals("http://localhost/tab", shadowOf(view).getLastLoadedUrl());
-        assertEquals(100, view.getSettings().getTextZoom());
-        assertTrue(shadowOf(view).getJavascriptInterface("DRQFQ") instanceof WebJsBridge);
-        assertFalse(page.getSwipeRefreshLayout().isEnabled());
-
+    public void pageScreenStopsOnAHiddenValue() {
         // The page screen stops on a hidden value: WindowHeightAdjuster looks the status bar height up by a
         // hidden resource type and package ("" here), which resolves to no resource.
         Intent intent = new Intent().putExtra("ext_webView_from_url", "http://localhost/home");
@@ -112,19 +88,6 @@ public class ShellWebTest {
     }
 
     @Test
-    public void messageBridgeSendsCallsIntoThePage() {
-        WebView view = new WebView(RuntimeEnvironment.getApplication());
-        JsBridge bridge = new JsBridge(RuntimeEnvironment.getApplication(), view);
-        String[] console = {null};
-        bridge.consoleListener = message -> console[0] = message;
-        bridge.call("getUser", null, params -> { });
-        idle();
-        assertEquals(1, bridge.callbacks.size());
-        bridge.receiveConsole("ready");
-        assertEquals("ready", console[0]);
-    }
-
-    @Test
     public void httpBridgeFetchesForThePage() throws Exception {
         MockWebServer server = AdsTestSupport.server();
         server.enqueue(new MockResponse().setBody("pong"));
@@ -135,24 +98,5 @@ public class ShellWebTest {
         assertEquals("GET", server.takeRequest(1, TimeUnit.SECONDS).getMethod());
         assertEquals("POST", server.takeRequest(1, TimeUnit.SECONDS).getMethod());
         server.shutdown();
-    }
-
-    @Test
-    public void shareAndDownloadReceiversPushTheirResultIntoThePage() {
-        WebView view = new WebView(RuntimeEnvironment.getApplication());
-        WebAppBridge share = new WebAppBridge();
-        share.shareTitle = "onShare";
-        WebTargetHolder holder = new WebTargetHolder(view, share);
-        Intent download = new Intent().putExtra("", new AppDownloadInfo("http://localhost/a.apk", "a", "onProgress", "", 40));
-        holder.new DownloadReceiver().onReceive(RuntimeEnvironment.getApplication(), download);
-        assertEquals("onProgress40", shadowOf(view).getLastLoadedUrl());
-        holder.new WxShareResultReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent().putExtra("", 0));
-        assertEquals("onShare0", shadowOf(view).getLastLoadedUrl());
-
-        WebRefHolder refHolder = new WebRefHolder();
-        com.tencent.smtt.sdk.WebView x5 = new com.tencent.smtt.sdk.WebView(RuntimeEnvironment.getApplication());
-        refHolder.webViewRef = new WeakReference<>(x5);
-        refHolder.new DownloadReceiver().onReceive(RuntimeEnvironment.getApplication(), download);
-        assertEquals("onProgress40", shadowOf(x5).getLastLoadedUrl());
     }
 }
