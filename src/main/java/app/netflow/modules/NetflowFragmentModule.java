@@ -3,7 +3,6 @@ package app.netflow.modules;
 import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.common_wifi.core.NetworkConnectingFragment;
 import vch.qqf.common_wifi.core.NetworkConnectingFragmentV2;
 import vch.qqf.common_wifi.core.WifiFragment;
@@ -14,7 +13,7 @@ import vch.qqf.wifi.rewiew.usage.NetflowStatisticsFragment;
 public class NetflowFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        BaseFragment fragment = null;
+        Fragment fragment = null;
         // Maps the configured name to a new fragment on each call. Any other name leaves fragment
         // null, and null is returned.
         switch (config.getName()) {
@@ -28,11 +27,14 @@ public class NetflowFragmentModule extends QfqFragmentModule {
                 fragment = new DeviceInfoFragment();
                 break;
             case "NATIVE_WIFI":
-                return new WifiFragment();
+                fragment = new WifiFragment();
+                break;
             case "NATIVE_NETWORK_CONNECTING":
-                return NetworkConnectingFragment.newInstance();
+                fragment = NetworkConnectingFragment.newInstance();
+                break;
             case "NATIVE_NETWORK_CONNECTING_V2":
-                return NetworkConnectingFragmentV2.newInstance();
+                fragment = NetworkConnectingFragmentV2.newInstance();
+                break;
         }
         return fragment;
     }

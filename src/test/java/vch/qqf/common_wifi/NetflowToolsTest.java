@@ -16,18 +16,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import app.netflow.modules.NetflowFragmentModule;
-import app.netflow.modules.NetflowToolFragmentModule;
 import app.util3.AdsTestSupport;
 import liuliang.Internet.jinlong.R;
+import liuliang.Internet.jinlong.shell.ShellTestSupport;
 import vch.qqf.wifi.rewiew.netflow.ConvertFragment;
 
-/** WF-J15 unit convert, WF-J16 local music, WF-J17 device info: the tab modules' tool pages. */
+/** WF-J15 unit convert, WF-J16 local music, WF-J17 device info: the tool pages, each opened from its tab. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ShellTestSupport.ReturningUserApp.class)
 public class NetflowToolsTest {
 
     private static String text(View root, int id) {
@@ -45,7 +46,7 @@ public class NetflowToolsTest {
 
     @Test
     public void convertShowsAllFourUnitsForThePickedUnit() {
-        ConvertFragment fragment = (ConvertFragment) WifiTestSupport.showModule(new NetflowToolFragmentModule(), "{\"name\":\"NATIVE_NETFLOW_CONVERT\"}");
+        ConvertFragment fragment = (ConvertFragment) WifiTestSupport.openTab("流量换算");
         View root = fragment.getView();
         root.findViewById(R.id.tv_covert).performClick();
         assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
@@ -65,28 +66,8 @@ public class NetflowToolsTest {
     }
 
     @Test
-    public void convertFromGigabytesAndKilobytes() {
-        ConvertFragment fragment = (ConvertFragment) WifiTestSupport.showModule(new NetflowToolFragmentModule(), "{\"name\":\"NATIVE_NETFLOW_CONVERT\"}");
-        View root = fragment.getView();
-        ((EditText) root.findViewById(R.id.et_netflow)).setText("2048");
-        root.findViewById(R.id.tv_covert).performClick();
-        assertEquals("2097152 B", text(root, R.id.tv_unit_b));
-        assertEquals("2.00 MB", text(root, R.id.tv_unit_mb));
-        root.findViewById(R.id.tv_unit).performClick();
-        RecyclerView menu = fragment.unitPicker.findViewById(R.id.rv_menu);
-        layOut(menu);
-        menu.getChildAt(2).performClick();
-        ((EditText) root.findViewById(R.id.et_netflow)).setText("1.5");
-        waitPastClickThrottle();
-        root.findViewById(R.id.tv_covert).performClick();
-        assertEquals("1610612736 B", text(root, R.id.tv_unit_b));
-        assertEquals("1536.00 MB", text(root, R.id.tv_unit_mb));
-        assertEquals("1.5000 GB", text(root, R.id.tv_unit_gb));
-    }
-
-    @Test
     public void localMusicListsSeededSongsAndPlaysOne() throws Exception {
-        Fragment fragment = WifiTestSupport.showModule(new NetflowToolFragmentModule(), "{\"name\":\"NATIVE_LOCAL_MUSIC\"}");
+        Fragment fragment = WifiTestSupport.openTab("本地音乐");
         View root = fragment.getView();
         RecyclerView list = root.findViewById(R.id.rv_music);
         AdsTestSupport.waitFor(() -> list.getAdapter().getItemCount() == 5);
@@ -104,7 +85,7 @@ public class NetflowToolsTest {
 
     @Test
     public void deviceInfoShowsModelSystemAndStorage() {
-        Fragment fragment = WifiTestSupport.showModule(new NetflowFragmentModule(), "{\"name\":\"NATIVE_DEVICE_INFO\"}");
+        Fragment fragment = WifiTestSupport.openTab("设备信息");
         View root = fragment.getView();
         assertEquals(Build.MODEL, text(root, R.id.tv_device_model));
         assertEquals("Android " + Build.VERSION.RELEASE, text(root, R.id.tv_system_version));

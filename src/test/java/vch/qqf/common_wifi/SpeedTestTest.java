@@ -23,14 +23,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.net.InetAddress;
 import java.net.URL;
 import java.time.Duration;
 
 import app.netflow.base.speedhistory.NetSpeedHistory;
-import app.netflow.modules.AppUsageFragmentModule;
 import app.util3.AdsTestSupport;
+import liuliang.Internet.jinlong.shell.ShellTestSupport;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okio.Buffer;
@@ -40,13 +41,13 @@ import vch.qqf.common_wifi.core.WifiSpeedUpFinishedActivity;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
 import vch.qqf.wifi.model.NetSpeedBean;
-import vch.qqf.wifi.rewiew.speed.SpeedMeasureFragment;
 
 /**
- * WF-J5 speed-up, WF-J6 speed test, WF-J7 speed-measure tab. The download goes to a MockWebServer on
- * the port of the app's own setting (R.string.speed_test_download_url); ping goes to 127.0.0.1.
+ * WF-J5 speed-up, WF-J6 speed test, WF-J7 speed-measure tab (opened from the launcher). The download goes to a
+ * MockWebServer on the port of the app's own setting (R.string.speed_test_download_url); ping goes to 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ShellTestSupport.ReturningUserApp.class)
 public class SpeedTestTest {
 
     private Application app;
@@ -83,10 +84,13 @@ public class SpeedTestTest {
         String text = ((TextView) finished.findViewById(R.id.tv_result)).getText().toString();
         assertTrue(text, text.matches("当前网速相当于1M~5M宽带\n领先全国(1\\d|20)%的用户"));
         assertEquals(download, ((TextView) finished.findViewById(R.id.tv_download_speed)).getText().toString());
+        // Below the title bar, the results are laid out where they can be seen.
+        assertTrue(finished.findViewById(R.id.tv_download_speed).getHeight() > 0);
+        assertTrue(finished.findViewById(R.id.tv_result).getHeight() > 0);
     }
 
     @Test
-    public void speedMeasureTabSavesHistoryCappedAtTen() throws Exception {
+    public void speedMeasureTabSavesHistoryCappedAtTenAndTestsAgainAfterItsViewIsRecreated() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         NetSpeedHistory.instance = null;
         for (int i = 0; i < 10; i++) {
@@ -94,8 +98,7 @@ public class SpeedTestTest {
             bean.netType = "old" + i;
             NetSpeedHistory.getInstance().addRecord(bean);
         }
-        Fragment fragment = WifiTestSupport.showModule(new AppUsageFragmentModule(), "{\"name\":\"NATIVE_NETWORK_SPEED\"}");
-        assertTrue(fragment instanceof SpeedMeasureFragment);
+        Fragment fragment = WifiTestSupport.openTab("测速");
         View root = fragment.getView();
         TextView count = root.findViewById(liuliang.Internet.jinlong.R.id.tv_record_num);
         assertEquals("-共10条记录-", count.getText().toString());
@@ -106,21 +109,14 @@ public class SpeedTestTest {
         assertEquals(10, NetSpeedHistory.getInstance().getHistory().size());
         assertTrue(NetSpeedHistory.getInstance().getHistory().get(0).downloadSpeed > 0);
         assertEquals("old1", NetSpeedHistory.getInstance().getHistory().get(9).netType);
-    }
 
-    @Test
-    public void speedMeasureTabTestsAgainAfterItsViewIsRecreated() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Fragment fragment = WifiTestSupport.showModule(new AppUsageFragmentModule(), "{\"name\":\"NATIVE_NETWORK_SPEED\"}");
-        TextView first = fragment.getView().findViewById(liuliang.Internet.jinlong.R.id.tv_test_speed);
-        first.performClick();
-        AdsTestSupport.waitFor(() -> "立即测速".equals(first.getText().toString()));
         FragmentActivity host = fragment.getActivity();
         host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
         host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
-        TextView button = fragment.getView().findViewById(liuliang.Internet.jinlong.R.id.tv_test_speed);
-        button.performClick();
-        AdsTestSupport.waitFor(() -> "立即测速".equals(button.getText().toString()));
+        TextView again = fragment.getView().findViewById(liuliang.Internet.jinlong.R.id.tv_test_speed);
+        again.performClick();
+        AdsTestSupport.waitFor(() -> "立即测速".equals(again.getText().toString()));
+        assertEquals("old2", NetSpeedHistory.getInstance().getHistory().get(9).netType);
         assertNotNull(server.takeRequest());
         assertNotNull(server.takeRequest());
     }

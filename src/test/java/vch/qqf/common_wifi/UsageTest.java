@@ -1,5 +1,6 @@
 package vch.qqf.common_wifi;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,13 +10,15 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -24,26 +27,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-import app.netflow.modules.NetflowFragmentModule;
-import app.netflow.modules.NetflowToolFragmentModule;
 import app.util2.DateUtils2;
 import app.util3.AdsTestSupport;
+import liuliang.Internet.jinlong.shell.ShellTestSupport;
 import vch.qqf.common_wifi.usage.AppUsageDetailActivity;
 import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 import vch.qqf.common_wifi.view.indicators.WhiteFgWhiteBgIndicator;
+import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
 import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
-import vch.qqf.wifi.rewiew.usage.NetflowRankActivity;
 
 /** WF-J8 traffic ranking, WF-J9 usage-access guide, WF-J11 duration board, WF-J12 rank, WF-J13 charts, WF-J14 compare. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ShellTestSupport.ReturningUserApp.class)
 public class UsageTest {
 
     private static final long HOUR = 3600_000L;
+    private static final long DAY = 24 * HOUR;
+    private static final long MB = 1024 * 1024;
     private Application app;
     private long todayStart;
 
@@ -53,7 +58,11 @@ public class UsageTest {
         todayStart = DateUtils2.getTodayRange()[0];
     }
 
-    /** One app session today (what UsageStatsManager reports after the app was used), which also grants the access the screens test for. */
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** One app session (what UsageStatsManager reports after the app was used); one today also grants the access the screens test for. */
     private void useApp(String pkg, long from, long length) {
         shadowOf(app.getPackageManager()).setApplicationIcon(pkg, new android.graphics.drawable.ColorDrawable(0xFF2F7BFF));
         UsageStatsManager usm = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
@@ -98,9 +107,9 @@ public class UsageTest {
         AppUsageDetailActivity activity = Robolectric.buildActivity(AppUsageDetailActivity.class, intent).setup().get();
         assertEquals("今日使用详情", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        AdsTestSupport.waitFor(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
+        // The page's own layout: below the title bar the list has a height and shows its rows.
+        AdsTestSupport.waitFor(() -> list.getChildCount() > 2);
+        assertTrue(list.getHeight() > 0);
         assertEquals("使用1次", ((TextView) list.getChildAt(2).findViewById(R.id.titleTv)).getText().toString());
         assertEquals(4, list.getAdapter().getItemCount());
     }
@@ -131,31 +140,72 @@ public class UsageTest {
     }
 
     @Test
-    public void netflowRankWithoutTrafficSaysNoData() throws Exception {
+    public void netflowRankListsTodaysAppsByMobileTraffic() throws Exception {
+        PackageInfo video = new PackageInfo();
+        video.packageName = "com.example.video";
+        video.applicationInfo = new ApplicationInfo();
+        video.applicationInfo.packageName = video.packageName;
+        video.applicationInfo.uid = 20001;
+        shadowOf(app.getPackageManager()).installPackage(video);
         useApp(app.getPackageName(), todayStart + 1000, HOUR);
-        NetflowRankActivity activity = Robolectric.buildActivity(NetflowRankActivity.class).setup().get();
-        AdsTestSupport.waitFor(() -> "暂无数据".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("应用流量看板", ((TextView) activity.findViewById(liuliang.Internet.jinlong.R.id.toolbar_title)).getText().toString());
+        useApp(video.packageName, todayStart + 2 * HOUR, HOUR);
+        int uid = app.getApplicationInfo().uid;
+        WifiTestSupport.Traffic.install()
+                .add(ConnectivityManager.TYPE_MOBILE, uid, todayStart + 2000, 50 * MB, 10 * MB)
+                .add(ConnectivityManager.TYPE_WIFI, uid, todayStart + 2000, 10 * MB, 0)
+                .add(ConnectivityManager.TYPE_MOBILE, 20001, todayStart + 2 * HOUR, 150 * MB, 50 * MB)
+                .add(ConnectivityManager.TYPE_MOBILE, 20001, todayStart - HOUR, 500 * MB, 0);
+        View root = WifiTestSupport.openTab("流量排行").getView();
+        RecyclerView list = root.findViewById(liuliang.Internet.jinlong.R.id.rv_netflow_rank);
+        AdsTestSupport.waitFor(() -> list.getChildCount() == 2);
+        // Today on both networks: 60 + 10 + 200 MB; the rows by mobile traffic, largest first.
+        assertEquals("0.26GB", ((TextView) root.findViewById(liuliang.Internet.jinlong.R.id.tv_total)).getText().toString());
+        assertEquals("200.0MB", ((TextView) list.getChildAt(0).findViewById(liuliang.Internet.jinlong.R.id.tv_app_duration)).getText().toString());
+        assertEquals("60.0MB", ((TextView) list.getChildAt(1).findViewById(liuliang.Internet.jinlong.R.id.tv_app_duration)).getText().toString());
     }
 
     @Test
-    public void sevenDayChartsDrawForBothNetworks() throws Exception {
+    public void sevenDayChartsPlotEachDaysTraffic() throws Exception {
         useApp(app.getPackageName(), todayStart + 1000, HOUR);
-        Fragment fragment = WifiTestSupport.showModule(new NetflowFragmentModule(), "{\"name\":\"NATIVE_NETFLOW_STATISTICS\"}");
-        vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView chart =
-                fragment.getView().findViewById(liuliang.Internet.jinlong.R.id.chart_wifi);
-        AdsTestSupport.waitFor(() -> chart.aaOptions != null);
-        assertEquals(View.GONE, fragment.getView().findViewById(liuliang.Internet.jinlong.R.id.tv_request_permission).getVisibility());
+        useApp(app.getPackageName(), todayStart - 2 * DAY + 1000, HOUR);
+        int uid = app.getApplicationInfo().uid;
+        WifiTestSupport.Traffic.install()
+                .add(ConnectivityManager.TYPE_WIFI, uid, todayStart + 2000, 10 * MB, 2 * MB)
+                .add(ConnectivityManager.TYPE_WIFI, uid, todayStart - 2 * DAY + 2000, 5 * MB, 0)
+                .add(ConnectivityManager.TYPE_MOBILE, uid, todayStart + 2000, 3 * MB, 0);
+        View root = WifiTestSupport.openTab("流量").getView();
+        AAChartView wifi = root.findViewById(liuliang.Internet.jinlong.R.id.chart_wifi);
+        AAChartView mobile = root.findViewById(liuliang.Internet.jinlong.R.id.chart_mobile);
+        AdsTestSupport.waitFor(() -> wifi.aaOptions != null && wifi.aaOptions.categories != null);
+        // One column a day in MB, six days ago first, today last.
+        assertArrayEquals(new Object[]{0f, 0f, 0f, 0f, 5f, 0f, 12f}, wifi.aaOptions.series[0].data);
+        assertArrayEquals(new Object[]{0f, 0f, 0f, 0f, 0f, 0f, 3f}, mobile.aaOptions.series[0].data);
+        assertEquals(DateUtils2.getCurrentTimeString("MM/dd"), wifi.aaOptions.categories[6]);
     }
 
     @Test
-    public void compareShowsTodayYesterdayAndAverage() throws Exception {
+    public void compareShowsTodayYesterdayAndTheWeeksDailyAverage() throws Exception {
         useApp(app.getPackageName(), todayStart + 1000, HOUR);
-        Fragment fragment = WifiTestSupport.showModule(new NetflowToolFragmentModule(), "{\"name\":\"NATIVE_NETFLOW_COMPARE\"}");
-        View root = fragment.getView();
+        useApp(app.getPackageName(), todayStart - 12 * HOUR, HOUR);
+        int uid = app.getApplicationInfo().uid;
+        WifiTestSupport.Traffic.install()
+                .add(ConnectivityManager.TYPE_WIFI, uid, todayStart + 2000, 300 * MB, 21 * MB)
+                .add(ConnectivityManager.TYPE_WIFI, uid, todayStart - 12 * HOUR, 100 * MB, 0)
+                .add(ConnectivityManager.TYPE_WIFI, uid, todayStart - 3 * DAY + HOUR, 40 * MB, 0)
+                .add(ConnectivityManager.TYPE_MOBILE, uid, todayStart + 2000, 20 * MB, 10 * MB)
+                .add(ConnectivityManager.TYPE_MOBILE, uid, todayStart - 12 * HOUR, 70 * MB, 0);
+        View root = WifiTestSupport.openTab("流量对比").getView();
         TextView rate = root.findViewById(liuliang.Internet.jinlong.R.id.tv_wifi_rate);
         AdsTestSupport.waitFor(() -> rate.getText().toString().endsWith("%"));
-        assertEquals("+0%", rate.getText().toString());
-        assertEquals("0.00MB", ((TextView) root.findViewById(liuliang.Internet.jinlong.R.id.tv_wifi_today_usage)).getText().toString());
+        // Today against the daily average of the seven days before it: Wi-Fi 321 MB against 140 / 7, mobile 30 against 70 / 7.
+        assertEquals("+1505%", rate.getText().toString());
+        assertEquals("+200%", text(root, liuliang.Internet.jinlong.R.id.tv_mobile_rate));
+        assertEquals("321.00MB", text(root, liuliang.Internet.jinlong.R.id.tv_wifi_today_usage));
+        assertEquals("100.00MB", text(root, liuliang.Internet.jinlong.R.id.tv_wifi_yesterday_usage));
+        assertEquals("20.00MB", text(root, liuliang.Internet.jinlong.R.id.tv_wifi_avg_usage));
+        assertEquals("30.00MB", text(root, liuliang.Internet.jinlong.R.id.tv_mobile_today_usage));
+        // A bar shows its figure as a percentage of the scale (the largest figure rounded up to whole thousands of MB).
+        ProgressBar today = root.findViewById(liuliang.Internet.jinlong.R.id.pb_wifi_today_usage);
+        assertEquals(32, today.getProgress() * 100 / today.getMax());
     }
 }

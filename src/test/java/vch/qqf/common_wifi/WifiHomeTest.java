@@ -20,25 +20,38 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-import app.netflow.modules.NetflowFragmentModule;
+import com.eltatra.app.widget.TabLayout2;
+
 import app.usage.helper.WifiScanManager;
 import app.util3.AdsTestSupport;
+import liuliang.Internet.jinlong.MainActivity;
+import liuliang.Internet.jinlong.shell.ShellTestSupport;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.common_wifi.core.NetworkConnectingFragment;
 import vch.qqf.common_wifi.core.NetworkConnectingFragmentV2;
 import vch.qqf.common_wifi.core.SafetyInspectionActivity;
 import vch.qqf.common_wifi.core.WifiActivity;
 import vch.qqf.common_wifi.core.WifiFragment;
+import vch.qqf.common_wifi.core.WifiWebFragment;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
+import vch.qqf.common_wifi.usage.TrafficManagerFragment;
 import vch.qqf.wifi.rewiew.DeviceInfoFragment;
 import vch.qqf.wifi.rewiew.WifiToolFragment;
+import vch.qqf.wifi.rewiew.netflow.CompareFragment;
+import vch.qqf.wifi.rewiew.netflow.ConvertFragment;
+import vch.qqf.wifi.rewiew.netflow.LocalMusicFragment;
+import vch.qqf.wifi.rewiew.speed.SpeedMeasureFragment;
+import vch.qqf.wifi.rewiew.usage.AppUsageDurationFragment;
+import vch.qqf.wifi.rewiew.usage.NetflowRankFragment;
 import vch.qqf.wifi.rewiew.usage.NetflowStatisticsFragment;
 
-/** WF-J1, WF-J2, WF-J10, WF-J21: the native Wi-Fi screens, reached through WifiActivity and the tab modules. */
+/** WF-J1, WF-J2, WF-J10, WF-J21: the native Wi-Fi screens, reached through WifiActivity and the launcher's tabs. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ShellTestSupport.ReturningUserApp.class)
 public class WifiHomeTest {
 
     private Application app;
@@ -62,8 +75,13 @@ public class WifiHomeTest {
     @Test
     public void wifiHomeShowsConnectionAndOpensSpeedTest() throws Exception {
         WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
-        connect(ConnectivityManager.TYPE_WIFI);
+        connect(-1);
         TextView status = activity.findViewById(R.id.statusTv);
+        assertEquals("网络未连接", status.getText().toString());
+        activity.findViewById(R.id.btn_accelerate).performClick();
+        assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        connect(ConnectivityManager.TYPE_WIFI);
         assertEquals("免费", status.getText().toString());
         activity.findViewById(R.id.btn_speed_measurement).performClick();
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -74,7 +92,7 @@ public class WifiHomeTest {
 
     @Test
     public void wifiHomeV2HidesAccelerateWithoutSdkAndChecksSafety() throws Exception {
-        Fragment fragment = WifiTestSupport.showModule(new NetflowFragmentModule(), "{\"name\":\"NATIVE_NETWORK_CONNECTING_V2\"}");
+        Fragment fragment = WifiTestSupport.openTab("WiFi连接2");
         assertTrue(fragment instanceof NetworkConnectingFragmentV2);
         connect(ConnectivityManager.TYPE_WIFI);
         View root = fragment.getView();
@@ -86,7 +104,7 @@ public class WifiHomeTest {
 
     @Test
     public void wifiTabShowsStateAndOpensRamClean() throws Exception {
-        Fragment fragment = WifiTestSupport.showModule(new NetflowFragmentModule(), "{\"name\":\"NATIVE_WIFI\"}");
+        Fragment fragment = WifiTestSupport.openTab("WiFi");
         connect(ConnectivityManager.TYPE_MOBILE);
         View root = fragment.getView();
         assertEquals("连接WiFi获得更多服务", ((TextView) root.findViewById(R.id.tv_desc)).getText().toString());
@@ -100,7 +118,7 @@ public class WifiHomeTest {
 
     @Test
     public void wifiToolCardFollowsConnectionAndOpensTiles() throws Exception {
-        Fragment fragment = WifiTestSupport.showModule(new NetflowFragmentModule(), "{\"name\":\"NATIVE_WIFI_TOOL\"}");
+        Fragment fragment = WifiTestSupport.openTab("工具");
         connect(ConnectivityManager.TYPE_WIFI);
         View root = fragment.getView();
         TextView state = root.findViewById(liuliang.Internet.jinlong.R.id.tv_state);
@@ -121,28 +139,24 @@ public class WifiHomeTest {
     }
 
     @Test
-    public void netflowModuleMapsNamesToFragments() {
-        NetflowFragmentModule module = new NetflowFragmentModule();
-        String[] names = {"NATIVE_NETFLOW_STATISTICS", "NATIVE_WIFI_TOOL", "NATIVE_DEVICE_INFO", "NATIVE_WIFI", "NATIVE_NETWORK_CONNECTING", "OTHER"};
-        Class<?>[] types = {NetflowStatisticsFragment.class, WifiToolFragment.class, DeviceInfoFragment.class, WifiFragment.class, NetworkConnectingFragment.class, null};
-        for (int i = 0; i < names.length; i++) {
-            module.config = new com.google.gson.Gson().fromJson("{\"name\":\"" + names[i] + "\"}", vch.qqf.common.dto.QfqModuleConfig.class);
-            Fragment fragment = module.createFragment();
-            if (types[i] == null) {
-                assertNull(fragment);
-            } else {
-                assertEquals(types[i], fragment.getClass());
-            }
+    public void everyWifiAndTrafficTabOpensItsModulesFragment() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabLayout2 tabs = main.findViewById(liuliang.Internet.jinlong.R.id.bottom_tab_view);
+        String[] titles = {"WiFi", "流量", "工具", "设备信息", "WiFi连接", "WiFi连接2", "使用时长", "测速", "流量排行",
+                "流量对比", "流量换算", "本地音乐", "流量管理", "WiFi网页"};
+        Class<?>[] types = {WifiFragment.class, NetflowStatisticsFragment.class, WifiToolFragment.class, DeviceInfoFragment.class,
+                NetworkConnectingFragment.class, NetworkConnectingFragmentV2.class, AppUsageDurationFragment.class,
+                SpeedMeasureFragment.class, NetflowRankFragment.class, CompareFragment.class, ConvertFragment.class,
+                LocalMusicFragment.class, TrafficManagerFragment.class, WifiWebFragment.class};
+        // These, 我的 and 设置, each laid out in the bar.
+        assertEquals(titles.length + 2, tabs.getChildCount());
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            assertTrue(tabs.getChildAt(i).getWidth() > 0);
         }
-    }
-
-    @Test
-    public void disconnectedHomeToastsInsteadOfOpening() throws Exception {
-        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
-        connect(-1);
-        assertEquals("网络未连接", ((TextView) activity.findViewById(R.id.statusTv)).getText().toString());
-        activity.findViewById(R.id.btn_accelerate).performClick();
-        assertEquals("未连接Wi-Fi", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        for (int i = 0; i < titles.length; i++) {
+            Fragment fragment = WifiTestSupport.clickTab(main, titles[i]);
+            assertEquals(titles[i], types[i], fragment.getClass());
+            assertTrue(titles[i], fragment.isVisible());
+        }
     }
 }

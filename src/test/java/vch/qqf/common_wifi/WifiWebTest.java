@@ -25,14 +25,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
-import app.netflow.modules.WebFragmentModule;
 import app.usage.helper.WifiScanManager;
 import app.util2.DateUtils2;
 import app.util3.AdsTestSupport;
 import app.wifi.netflow.WifiJsBridge;
+import liuliang.Internet.jinlong.shell.ShellTestSupport;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.core.WifiWebActivity;
@@ -42,6 +43,7 @@ import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
 /** WF-J3 (QFQ_WIFI page, activity and tab fragment) and WF-J4 (the "DRQFQ" Wi-Fi bridge). */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ShellTestSupport.ReturningUserApp.class)
 public class WifiWebTest {
 
     private Application app;
@@ -91,10 +93,10 @@ public class WifiWebTest {
 
     @Test
     public void wifiTabPageComesFromTheWebModule() throws Exception {
-        Fragment fragment = WifiTestSupport.showModule(new WebFragmentModule(), "{\"name\":\"WIFI\",\"url\":\"http://127.0.0.1/wifi.html\"}");
-        assertTrue(fragment instanceof WifiWebFragment);
+        Fragment fragment = WifiTestSupport.openTab("WiFi网页");
         WebView webView = ((WifiWebFragment) fragment).findWebView();
-        assertEquals("http://127.0.0.1/wifi.html", shadowOf(webView).getLastLoadedUrl());
+        // The navigation entry's url: a page under the base-URL setting (this machine).
+        assertEquals(app.getString(liuliang.Internet.jinlong.R.string.qfq_base_url) + "wifi.html", shadowOf(webView).getLastLoadedUrl());
         ((WifiWebFragment) fragment).registerWifiCallback("cbList", "cbState");
         ((WifiWebFragment) fragment).requestLocationPermission();
         // Location is granted, so the scan comes from the Wi-Fi state the system broadcasts to the Application's receiver.

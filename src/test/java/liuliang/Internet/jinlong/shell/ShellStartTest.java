@@ -38,7 +38,7 @@ public class ShellStartTest {
         MainActivity main = start();
         assertNull(shadowOf(main).getNextStartedActivity());
         TabLayout2 tabs = main.findViewById(R.id.bottom_tab_view);
-        assertEquals(5, tabs.getChildCount());
+        assertEquals(16, tabs.getChildCount());
         ViewGroup container = main.findViewById(R.id.fragment_container);
         assertEquals(1, container.getChildCount());
     }
