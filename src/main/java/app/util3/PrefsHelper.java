@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  */
 public class PrefsHelper {
 
-    public static SharedPreferences prefs(Context context) {
+    private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences("qfq_prefs", Context.MODE_PRIVATE);
     }
 
