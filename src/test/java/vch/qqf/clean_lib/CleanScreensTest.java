@@ -57,8 +57,9 @@ public class CleanScreensTest {
         CpuActivity cpu = Drive.start(CpuActivity.class, new Intent(app, CpuActivity.class));
         AdsTestSupport.waitFor(() -> cpu.fanView.getVisibility() == View.VISIBLE);
         // Cooling has asked for its interstitial, and the load has answered (at once here: no ad for a hidden
-        // channel name); the fan turns 1.4 to 2.8 s from that answer before the screen moves on.
-        Drive.run(1300);
+        // channel name); the fan turns 1.4 to 2.8 s from that answer before the screen moves on. waitFor may
+        // stand up to 100 ms past the answer, so 1.2 s more still lies before the shortest turn.
+        Drive.run(1200);
         assertNull(Drive.find(CpuSuccessActivity.class));
         Drive.run(12000);
         Intent next = Drive.find(CpuSuccessActivity.class);
