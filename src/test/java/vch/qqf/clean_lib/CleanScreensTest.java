@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.util3.AdsTestSupport;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
@@ -54,11 +55,14 @@ public class CleanScreensTest {
 
     @Test
     public void cpuCoolingEndsOnItsSuccessPage() throws Exception {
+        // Animation frames follow the test's clock steps; otherwise the start runs the scan's and the fan's
+        // frames ahead and leaves the clock up to a fan turn (0.7 s) past the answer below.
+        ShadowChoreographer.setPaused(true);
         CpuActivity cpu = Drive.start(CpuActivity.class, new Intent(app, CpuActivity.class));
         AdsTestSupport.waitFor(() -> cpu.fanView.getVisibility() == View.VISIBLE);
         // Cooling has asked for its interstitial, and the load has answered (at once here: no ad for a hidden
-        // channel name); the fan turns 1.4 to 2.8 s from that answer before the screen moves on. waitFor may
-        // stand up to 100 ms past the answer, so 1.2 s more still lies before the shortest turn.
+        // channel name); the fan turns 1.4 to 2.8 s from that answer before the screen moves on. waitFor
+        // stands less than 100 ms past the answer, so 1.2 s more still lies before the shortest turn.
         Drive.run(1200);
         assertNull(Drive.find(CpuSuccessActivity.class));
         Drive.run(12000);
