@@ -13,6 +13,7 @@ public class RewardNumberView extends AppCompatTextView {
     public long duration;
     public String prefixString = "";
     public String postfixString = "";
+    private ValueAnimator animator;
 
     public RewardNumberView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -31,6 +32,9 @@ public class RewardNumberView extends AppCompatTextView {
     }
 
     public void setNumberString(String number) {
+        if (animator != null) {
+            animator.cancel();
+        }
         final float target;
         try {
             target = Float.parseFloat(number);
@@ -39,7 +43,7 @@ public class RewardNumberView extends AppCompatTextView {
             return;
         }
         final boolean decimal = number.contains(".");
-        ValueAnimator animator = ValueAnimator.ofFloat(0, target);
+        animator = ValueAnimator.ofFloat(0, target);
         animator.setDuration(duration);
         animator.addUpdateListener(animation -> {
             float value = (float) animation.getAnimatedValue();
