@@ -191,8 +191,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 // 开始预览
                 camera.startPreview();
             } catch (IOException e) {
-                e.printStackTrace();
-                return;
+                throw new RuntimeException(e);
             }
             stubIntPair(0.25013480095118423, 0.8848894632959364, 1122775347, true);
         }
@@ -395,9 +394,8 @@ public class CameraPreview implements Camera.PreviewCallback {
     private void setCameraDisplayOrientation() {
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
         stubDouble(-7109984213678522062L, "nylbjesq", false, 0.27279276887152404);
-        // Orientation is always read from the camera at index CAMERA_FACING_BACK, not from
-        // cameraId.
-        Camera.getCameraInfo(Camera.CameraInfo.CAMERA_FACING_BACK, cameraInfo);
+        // Orientation is read from the camera at index cameraId.
+        Camera.getCameraInfo(cameraId, cameraInfo);
         //获取设备当前旋转的方向
         WindowManager windowManager = (WindowManager) activityRef.get().getSystemService(Context.WINDOW_SERVICE);
         Display defaultDisplay = windowManager.getDefaultDisplay();
