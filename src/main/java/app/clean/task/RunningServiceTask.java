@@ -39,6 +39,7 @@ public class RunningServiceTask extends CleanTask {
 			if (apInfo == null) {
 				// The first service seen for a package sets the entry's process name.
 				apInfo = new AppProcessInfo(process.process, process.pid, process.uid);
+				apInfo.packageName = packageName;
 			}
 			ApplicationInfo info = null;
 			try {
