@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Pattern;
 
@@ -423,12 +424,12 @@ public class WebJsBridge extends app.web.WebJsBridge {
                 String postfix2 = DecodeTextView.decodeString(activity, R.string.common_account);
                 String message;
                 // money is divided by 10000 for display. Below 10000 it shows one decimal, e.g.
-                // 5000 -> "0.5". From 10000 up it uses integer division, e.g. 25000 -> "2", which
-                // drops the fraction.
+                // 5000 -> "0.5". From 10000 up it keeps the fraction without trailing zeros, e.g.
+                // 25000 -> "2.5" and 20000 -> "2".
                 if (money < 10000) {
                     message = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", withdraw, money / 10000f, postfix, postfix2);
                 } else {
-                    message = QfqStringUtil.format("%s%d%s成功，微信稍后%s", withdraw, money / 10000, postfix, postfix2);
+                    message = QfqStringUtil.format("%s%s%s成功，微信稍后%s", withdraw, BigDecimal.valueOf(money, 4).stripTrailingZeros().toPlainString(), postfix, postfix2);
                 }
                 ToastUtils2.showShortToast(activity, message);
             }
