@@ -235,7 +235,9 @@ public class NotifyPopup {
 
             if (popup != null) {
                 stubLog("qitwf", "djrejsbk", "tlbctjpi", 677486960);
+                NotifyConfig shared = instance;
                 popup.dismiss();
+                instance = shared;
             }
 
             popup = new NotifyPopup(activity);
