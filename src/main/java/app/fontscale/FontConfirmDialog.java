@@ -39,6 +39,8 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonCa
 
     public int adType = 4;
 
+    private boolean answered;
+
     public FontConfirmDialog(Context context, FontScaleConfig config) {
         super(context, R.layout.dialog_set_font_confirm, false);
         stepSeed(-3061727734261710306L);  // dead
@@ -91,6 +93,9 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonCa
                         // and the countdown waits for this callback.
                         adType = arg;
                     }
+                    if (answered) {
+                        return;
+                    }
                     if (adType == 4) {
                         AdDispatcher.requestRewardAd(getActivity(), "magnify_ad_inspirit");
                     } else {
@@ -114,6 +119,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonCa
     @Override
     public void onPositive(View view) {
         // Stopped first so onFinish cannot click positive again while the ad is loading.
+        answered = true;
         cancelCountdown();
 
         markStep(false);  // dead
@@ -139,9 +145,17 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonCa
 
     @Override
     public void onNegative(View view) {
+        answered = true;
         cancelCountdown();
         markStep(true);  // dead
         dismiss();
+    }
+
+    @Override
+    public void dismiss() {
+        answered = true;
+        cancelCountdown();
+        super.dismiss();
     }
 
     public final void startCountdown() {
