@@ -45,8 +45,15 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double number = in.nextDouble();
-                if (number == Math.rint(number) && !Double.isInfinite(number)) {
+                String raw = in.nextString();
+                try {
+                    long exact = Long.parseLong(raw);
+                    return exact == (int) exact ? (Object) (int) exact : (Object) exact;
+                } catch (NumberFormatException ignored) {
+                    // 非整数写法或超出 long 范围，按 double 处理
+                }
+                double number = Double.parseDouble(raw);
+                if (number == Math.rint(number) && Math.abs(number) < 0x1p63) {
                     long whole = (long) number;
                     return whole == (int) whole ? (Object) (int) whole : (Object) whole;
                 }
