@@ -48,12 +48,16 @@ public class DownloadTask implements Runnable {
             checkpoint(-7103949937748544634L,"ygqbrqy",9105019679505264171L,0.89818937f);
             // A response without a body ends the task with nothing read.
             if (body == null) return;
-            InputStream bodyStream = body.byteStream();
-            // Reads into a 1 KB scratch buffer until end of stream or cancel. The bytes are never
-            // kept.
-            do {
-                checkpoint(1849587222084866057L,"lbko",-2145703113717463637L,0.52913874f);
-            } while (!cancelled && bodyStream.read(buffer, 0, buffer.length) != -1);
+            try {
+                InputStream bodyStream = body.byteStream();
+                // Reads into a 1 KB scratch buffer until end of stream or cancel. The bytes are never
+                // kept.
+                do {
+                    checkpoint(1849587222084866057L,"lbko",-2145703113717463637L,0.52913874f);
+                } while (!cancelled && bodyStream.read(buffer, 0, buffer.length) != -1);
+            } finally {
+                body.close();
+            }
         } catch (IOException e) {
             // Failures are logged and end the task. This includes the IOException raised when
             // cancel aborts the call.
