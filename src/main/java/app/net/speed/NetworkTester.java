@@ -66,7 +66,7 @@ public class NetworkTester {
         if (listener != null) listener.onTestFinished(0, 0);
     }
 
-    public final void stopFetching() {
+    public final synchronized void stopFetching() {
         if (fetchTask != null) {
             mark();
             fetchTask.cancel();
@@ -112,6 +112,7 @@ public class NetworkTester {
 
                     @Override
                     public void onProgress(long currentBytesCount, long totalBytesCount, boolean done) {
+                      synchronized (NetworkTester.this) {
                         // 1s更新一次
                         if (System.currentTimeMillis() - lastUpdateTime >= 1000) {
                             lastUpdateTime = System.currentTimeMillis();
@@ -156,6 +157,7 @@ public class NetworkTester {
                                 mainHandler.post(() -> listener.onTestFinished(avg, avg / 4));
                             }
                         }
+                      }
                     }
 
                     public static long logMetric(double value, float weight, int code, float ratio) {
@@ -172,12 +174,14 @@ public class NetworkTester {
 
     public final void startDownload() {
         // Cancels any running download and resets the sampling state before starting again.
-        stopFetching();
-        calibrate(0.11364358658633467,false);
-        lastUpdateTime = 0;
-        sampleIndex = 0;
-        speed = 0;
-        samples.clear();
+        synchronized (this) {
+            stopFetching();
+            calibrate(0.11364358658633467,false);
+            lastUpdateTime = 0;
+            sampleIndex = 0;
+            speed = 0;
+            samples.clear();
+        }
 
         // Built once and reused by later starts. The interceptor writes this tester's fields, so
         // the client belongs to this tester.
