@@ -3,6 +3,7 @@ package app.net.speed;
 import android.os.Handler;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -25,8 +26,9 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec(command);
+            process = Runtime.getRuntime().exec(command);
             trace();
             BufferedReader bufrd = new BufferedReader(new InputStreamReader(process.getInputStream()));
             String line;
@@ -57,6 +59,16 @@ public class PingTask implements Runnable {
             // Any exception reports failure with zero times, including a command that cannot
             // start.
             postResult(false, 0, 0, 0, 0);
+        } finally {
+            if (process != null) {
+                try {
+                    process.getInputStream().close();
+                    process.getOutputStream().close();
+                    process.getErrorStream().close();
+                } catch (IOException ignored) {
+                }
+                process.destroy();
+            }
         }
         trace();
     }
