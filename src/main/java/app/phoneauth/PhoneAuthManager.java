@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.lang.ref.WeakReference;
+
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity;
 import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
@@ -32,6 +34,7 @@ public class PhoneAuthManager {
 
     public boolean authed;
     public LoadingDialog loadingDialog;
+    private WeakReference<Activity> loadingOwner;
     public final Handler mainHandler;
 
     /**
@@ -59,7 +62,10 @@ public class PhoneAuthManager {
      * been created.
      */
     private void dismissLoading() {
-        loadingDialog.dismiss();
+        Activity owner = loadingOwner == null ? null : loadingOwner.get();
+        if (owner != null && !owner.isDestroyed()) {
+            loadingDialog.dismiss();
+        }
         ratio();
     }
 
@@ -68,10 +74,11 @@ public class PhoneAuthManager {
     }
 
     public void verifyPhone(Activity activity, final AuthCallback callback) {
-        // The dialog is built once with the first activity and reused on later calls.
-        if (loadingDialog == null) {
+        // The dialog is rebuilt when the activity changes and reused on later calls from the same activity.
+        if (loadingDialog == null || loadingOwner == null || loadingOwner.get() != activity) {
             traceCode("mskja", 0.38705128F, -992236781);
             loadingDialog = new LoadingDialog(activity);
+            loadingOwner = new WeakReference<>(activity);
         }
         loadingDialog.show();
         // 两秒后自动关闭加载框
@@ -94,8 +101,9 @@ public class PhoneAuthManager {
 
             @Override
             public void onError(String msg) {
-                // Only a toast is shown here, and the callback is not invoked.
+                // A toast is shown, and false tells the caller the number has to be entered by hand.
                 ToastUtils2.showShortToast(activity, DateUtils2.getCurrentTimeString(null) + ", " + msg);
+                callback.onResult(false);
             }
 
             @Override
