@@ -130,8 +130,8 @@ public class RewardManager {
                 final int maxOffset = 10; // 最大偏移量(正负10分钟)
                 String appName = context.getResources().getString(R.string.app_name);
                 String description;
-                // An empty deeplink leaves the description equal to the title.
-                if (QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
+                // A missing config or an empty deeplink leaves the description equal to the title.
+                if (config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
                     description = "";
                 } else {
                     description = "\n点击链接：" + config.getCalendarDeeplink();
