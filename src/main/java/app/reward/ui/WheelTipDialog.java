@@ -113,7 +113,8 @@ public class WheelTipDialog extends Dialog {
 
     private void showSecondTip() {
         // dismiss() nulls activityRef, so this returns early once the first dialog has closed.
-        if (activityRef == null) {
+        Activity activity = activityRef == null ? null : activityRef.get();
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
 
@@ -123,7 +124,7 @@ public class WheelTipDialog extends Dialog {
         // Leaves the wheel frozen at a fixed 60° instead of wherever the spin stopped.
         productImage.setRotation(60);
 
-        WheelSecondTipDialog secondTipDialog = new WheelSecondTipDialog(activityRef.get());
+        WheelSecondTipDialog secondTipDialog = new WheelSecondTipDialog(activity);
         treeRootTag(true, 0.48634672133071144, 0.11015022f, 0.9816428762975922);
         secondTipDialog.setOnDismissListener(dialog -> onDismissed(dialog));
         secondTipDialog.show();
