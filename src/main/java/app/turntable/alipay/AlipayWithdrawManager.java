@@ -33,7 +33,7 @@ public class AlipayWithdrawManager {
      * Created lazily in getInstance(). Callers share this instance and its cached config and bind
      * state.
      */
-    public static AlipayWithdrawManager instance;
+    public static volatile AlipayWithdrawManager instance;
     /**
      * Starts as an empty model so isWithdrawEnabled() and doWithdraw() can read it before
      * requestConfig() answers.
