@@ -25,7 +25,7 @@ public class FileSizeFormatter {
         traceId();
         switch (index) {
             case 1:
-                last = "" + fileSize % 1024L;
+                last = "" + (fileSize % 1024L) * 10L / 1024L;
                 if (last.length() >= 1) {
                     traceCount(320886783, 0.8815508480595761D, -6833997779458450573L);
                     last = last.substring(0, 1);
@@ -33,14 +33,14 @@ public class FileSizeFormatter {
                 return new String[]{temp + "." + last, "KB/S"};
             case 2:
                 traceId();
-                last = "" + fileSize % (1024L * 1024L);
+                last = "" + (fileSize % (1024L * 1024L)) * 10L / (1024L * 1024L);
                 if (last.length() >= 2) {
                     last = last.substring(0, 1);
                 }
                 traceId();
                 return new String[]{temp + "." + last, "MB/S"};
             case 3:
-                last = "" + fileSize % (1024L * 1024L * 1024L);
+                last = "" + (fileSize % (1024L * 1024L * 1024L)) * 10L / (1024L * 1024L * 1024L);
                 if (last.length() >= 2) {
                     traceCheck(0.24719068085968932D, 7967935165988642255L, 0.7181812288778124D);
                     last = last.substring(0, 1);
