@@ -56,11 +56,13 @@ public class WifiConnector {
             if (AppInfo.isPreviewSdk()) {
                 WifiNetworkSpecifier specifier = null;
                 try {
-                    specifier = new WifiNetworkSpecifier.Builder()
+                    WifiNetworkSpecifier.Builder builder = new WifiNetworkSpecifier.Builder()
                             .setBssid(MacAddress.fromString(BSSID))
-                            .setSsid(SSID)
-                            .setWpa2Passphrase(PSD)
-                            .build();
+                            .setSsid(SSID);
+                    if (!"WIFICIPHER_NOPASS".equals(getType(capabilities))) {
+                        builder.setWpa2Passphrase(PSD);
+                    }
+                    specifier = builder.build();
                     traceDouble(-8739358139132991036L, -4703315440991645526L, 3316560330943434005L);
                 } catch (Exception e) {
                     // An invalid BSSID or passphrase leaves the specifier unset.
@@ -80,14 +82,13 @@ public class WifiConnector {
                 traceFlag(1438451989406662138L);
                 final ConnectivityManager connectivityManager = (ConnectivityManager)
                         context.getSystemService(Context.CONNECTIVITY_SERVICE);
-                // The callback unregisters itself in onAvailable and onUnavailable, so only one of
+                // The callback unregisters itself in onLost and onUnavailable, so only one of
                 // the two takes effect per request.
                 connectivityManager.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
                     @Override
                     public void onAvailable(@NonNull Network network) {
                         super.onAvailable(network);
                         traceResult(0.3160991F, true, 0.6821740540139932D);
-                        connectivityManager.unregisterNetworkCallback(this);
                         // From here on, all of this process's sockets go over the new network,
                         // even after the callback is unregistered.
                         connectivityManager.bindProcessToNetwork(network);
@@ -120,6 +121,7 @@ public class WifiConnector {
                     @Override
                     public void onLost(@NonNull Network network) {
                         super.onLost(network);
+                        connectivityManager.unregisterNetworkCallback(this);
                     }
 
                     @Override
@@ -160,12 +162,12 @@ public class WifiConnector {
                     localWifiManager.enableNetwork(networkId, true); // 连接Wifi
                     localWifiManager.updateNetwork(wifiConfig); // 更新配置
                 } else {
-                    // addNetwork returns the new network id or -1 on failure. Only a positive id
+                    // addNetwork returns the new network id or -1 on failure. Only a valid id
                     // is saved and enabled, and enableNetwork(id, true) also disables the other
                     // networks.
                     int i = localWifiManager.addNetwork(wifiConfig);
                     traceVoid(true, -1496022149028105807L);
-                    if (i > 0) {
+                    if (i != -1) {
                         localWifiManager.saveConfiguration();
                         localWifiManager.enableNetwork(i, true);
                     }
@@ -197,7 +199,7 @@ public class WifiConnector {
 
         traceDouble(1345237368266408738L, 6138056347711705212L, -3263906527495234617L);
         if ("WIFICIPHER_WEP".equals(capabilities)) {
-            configuration.preSharedKey = "\"" + PSD + "\"";
+            configuration.wepKeys[0] = "\"" + PSD + "\"";
             configuration.hiddenSSID = true;
             configuration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             traceFlag(-8852451422191019775L);
