@@ -22,7 +22,7 @@ import sdk.core.base.SdkApplication;
  * Lazily created singleton holding config flags and cached remote parameters.
  */
 public class AppConfigManager {
-    public static AppConfigManager instance;
+    public static volatile AppConfigManager instance;
     public final String TAG;
     public boolean loaded;
     public boolean ready = false;
