@@ -80,7 +80,7 @@ public class WifiJsBridge extends WebJsBridge {
                 }
                 long lastTime = QfqPreferencesUtil.getLong(activityRef.get(), "LAST_BACKGROUND_TIME");
                 long current = SystemClock.elapsedRealtime();
-                if (current - lastTime > 30 * 60 * 1000L) {
+                if (current < lastTime || current - lastTime > 30 * 60 * 1000L) {
                     QfqPreferencesUtil.putLong(activityRef.get(), "LAST_BACKGROUND_TIME", current);
                     return true;
                 }
