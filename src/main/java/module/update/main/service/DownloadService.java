@@ -10,6 +10,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -43,6 +44,9 @@ public class DownloadService extends Service {
             try (Response response = new OkHttpClient().newCall(new Request.Builder().url(apkUrl).build()).execute();
                  InputStream in = response.body().byteStream();
                  OutputStream out = new FileOutputStream(apk)) {
+                if (!response.isSuccessful()) {
+                    throw new IOException("HTTP " + response.code());
+                }
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) > 0; ) {
                     out.write(buffer, 0, n);
