@@ -97,6 +97,9 @@ public class LoadingOverlay extends LoadingPageBase {
                 }
             });
             getStartTime();
+            if (timeoutTask != null) {
+                scheduler.cancel(timeoutTask);
+            }
             // Dismiss automatically after six seconds.
             timeoutTask = new Runnable() {
                 @Override
