@@ -72,6 +72,15 @@ public class ScanRamActivity extends BaseActivity {
 
     public static boolean sInstanceActive;
     public boolean finishedAsDuplicate;
+    private boolean scanFinishCalled;
+
+    private void finishScanOnce() {
+        if (scanFinishCalled) {
+            return;
+        }
+        scanFinishCalled = true;
+        getScanView(this).finishScan();
+    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -99,10 +108,16 @@ public class ScanRamActivity extends BaseActivity {
             smogAnimation.stop();
         }
         if (rocketOutAnim != null) {
+            rocketOutAnim.setAnimationListener(null);
             rocketOutAnim.cancel();
         }
         if (contentOutAnim != null) {
             contentOutAnim.cancel();
+        }
+        if (scanAnimator != null) {
+            scanAnimator.removeAllListeners();
+            scanAnimator.removeAllUpdateListeners();
+            scanAnimator.cancel();
         }
         super.onDestroy();
     }
@@ -226,7 +241,7 @@ public class ScanRamActivity extends BaseActivity {
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
                     // 扫描结束
-                    getScanView(ScanRamActivity.this).finishScan();
+                    finishScanOnce();
                 }
             });
         }
@@ -242,13 +257,13 @@ public class ScanRamActivity extends BaseActivity {
                 public void onResult(String topProcess, int freeMem) {
                     // A result can arrive while the scan count-up is still running. Ending it
                     // jumps the text to its final value before finishScan is called.
-                    if (getScanAnimator(ScanRamActivity.this).isRunning()) {
+                    if (!scanFinishCalled && getScanAnimator(ScanRamActivity.this).isRunning()) {
                         getScanAnimator(ScanRamActivity.this).end();
                     }
                     // This value is carried to the result page as the "freeMen" extra in
                     // goToResultPage.
                     freeMemory = freeMem;
-                    getScanView(ScanRamActivity.this).finishScan();
+                    finishScanOnce();
                 }
 
             });
