@@ -111,6 +111,7 @@ public class BatteryActivity extends BaseCleanActivity {
         // The scan and spin animations are stopped here so they do not keep running against a
         // destroyed page.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
