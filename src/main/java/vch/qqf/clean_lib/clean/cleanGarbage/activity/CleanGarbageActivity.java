@@ -185,6 +185,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
 
         if (translateOutAnimation != null) {
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
         if (scaleOutAnimation != null) {
