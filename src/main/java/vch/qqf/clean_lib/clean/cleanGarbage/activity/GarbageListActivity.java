@@ -92,6 +92,8 @@ public class GarbageListActivity extends BaseActivity {
 
         if (totalSize != -1) {
             setSizeText(totalSize);
+        } else {
+            totalSize = 0;
         }
 
         List<GarbageList> memoryList = new ArrayList<>();
