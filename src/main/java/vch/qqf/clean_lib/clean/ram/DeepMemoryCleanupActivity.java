@@ -8,6 +8,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import memory.scan.core.MemoryMonitor;
@@ -69,17 +70,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         // The listener keeps only the latest progress value. That value, not the counter shown on
         // screen, is what gets passed to the success screen.
         MemoryMonitor.start(this);
-        MemoryMonitor.getInstance().addListener(new MemoryListener() {
-            @Override
-            public void onProgress(String tag, int mem) {
-                freedMemory = mem;
-            }
-
-            @Override
-            public void onComplete(String tag) {
-
-            }
-        });
+        MemoryMonitor.getInstance().addListener(progressListener(this));
         // The counter runs from 0 up to total minus used, as the monitor reports them.
         countAnimator = ValueAnimator.ofInt(0, MemoryMonitor.getInstance().getTotal() - MemoryMonitor.getInstance().getUsed());
         countAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
@@ -96,6 +87,24 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
         lottieView.playAnimation();
         countAnimator.start();
+    }
+
+    private static MemoryListener progressListener(DeepMemoryCleanupActivity activity) {
+        final WeakReference<DeepMemoryCleanupActivity> ref = new WeakReference<>(activity);
+        return new MemoryListener() {
+            @Override
+            public void onProgress(String tag, int mem) {
+                DeepMemoryCleanupActivity target = ref.get();
+                if (target != null) {
+                    target.freedMemory = mem;
+                }
+            }
+
+            @Override
+            public void onComplete(String tag) {
+
+            }
+        };
     }
 
     private void updateCountText(ValueAnimator animator) {
