@@ -92,8 +92,8 @@ public class RiskActivity extends BaseCleanActivity {
         percentageText.setText(String.format(Locale.getDefault(), "%d%%", value));
 
         int step = value / interval;
-        if (step > lastStep) {
-            lastStep = step;
+        while (step > lastStep) {
+            lastStep++;
             String message = "================ " + lastStep;
             ImageView ivStatus = statusImages.get(lastStep - 1);
             Animation animation1 = ivStatus == null ? null : ivStatus.getAnimation();
