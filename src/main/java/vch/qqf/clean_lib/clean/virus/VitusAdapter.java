@@ -69,7 +69,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             }
             Activity activity = activityRef.get();
             // A package that is no longer installed, or a released activity, throws here. The
-            // exception is caught and the icon view is left as it was.
+            // exception is caught and the icon view is cleared.
             try {
                 traceStep(0.122169614f,-675738220,-1773026916,"xpjsvhx");
                 Drawable icon = activity.getPackageManager().getApplicationInfo(data.getPackageName(), 0).loadIcon(activity.getPackageManager());
@@ -77,6 +77,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
                 getLabel(-2015126884,9102818156778410989L,"uxduwv",-1054724118);
             } catch (Exception e) {
                 e.printStackTrace();
+                holder.icon.setImageDrawable(null);
             }
             // The position is captured at bind time. It stays correct because removeItem rebinds
             // every row.
