@@ -117,7 +117,14 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         if (!(module instanceof QfqFragmentModule)) {
             return;
         }
+        String tag = "module_" + index;
         Fragment fragment = fragments.get(module);
+        if (fragment == null) {
+            fragment = getSupportFragmentManager().findFragmentByTag(tag);
+            if (fragment != null) {
+                fragments.put(module, fragment);
+            }
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (fragment == null) {
             fragment = ((QfqFragmentModule) module).createFragment();
@@ -125,7 +132,14 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
                 return;
             }
             fragments.put(module, fragment);
-            transaction.add(R.id.fragment_container, fragment);
+            transaction.add(R.id.fragment_container, fragment, tag);
+        }
+        if (currentFragment == null) {
+            for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                if (restored != fragment && restored.getTag() != null && restored.getTag().startsWith("module_")) {
+                    transaction.hide(restored);
+                }
+            }
         }
         if (currentFragment != null && currentFragment != fragment) {
             transaction.hide(currentFragment);
