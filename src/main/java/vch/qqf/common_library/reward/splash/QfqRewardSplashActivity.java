@@ -33,7 +33,12 @@ public class QfqRewardSplashActivity extends AppCompatActivity {
         RewardSplashInfo info = (RewardSplashInfo) getIntent().getSerializableExtra(EXTRA_INFO);
         ((TextView) findViewById(R.id.tv_title)).setText(info.title);
         ((TextView) findViewById(R.id.tv_content)).setText(info.coin + "金币");
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
+            if (info.needOpenSignInDialog) {
+                RewardManager.startActivityIfNeeded(this, new Intent(this, CheckInActivity.class));
+            }
+            finish();
+        });
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
             if (info.needOpenSignInDialog) {
                 RewardManager.startActivityIfNeeded(this, new Intent(this, CheckInActivity.class));
