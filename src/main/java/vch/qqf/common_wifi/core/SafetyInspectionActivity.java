@@ -47,7 +47,8 @@ public class SafetyInspectionActivity extends BaseActivity {
             }
         }
         boolean encrypted = capabilities != null
-                && (capabilities.contains("WEP") || capabilities.contains("PSK") || capabilities.contains("EAP"));
+                && (capabilities.contains("WEP") || capabilities.contains("PSK") || capabilities.contains("EAP")
+                || capabilities.contains("SAE"));
         resultView.setText(encrypted ? "已加密，网络安全" : "未加密，请注意上网安全");
     }
 }
