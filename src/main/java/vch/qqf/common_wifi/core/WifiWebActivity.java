@@ -100,7 +100,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
             connectionType = 0;
         }
         if (!TextUtils.isEmpty(connectionStateCallback)) {
-            String javascript = String.format(Locale.getDefault(), "javascript:%s(%d);", connectionStateCallback, connectionType);
+            String javascript = String.format(Locale.US, "javascript:%s(%d);", connectionStateCallback, connectionType);
             loadJs(javascript);
         }
     }
