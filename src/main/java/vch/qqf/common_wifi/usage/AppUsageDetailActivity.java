@@ -181,8 +181,8 @@ public class AppUsageDetailActivity extends BaseActivity {
                     }
                 } else {
 
-                    // A session closes only when an event from another package arrives, so a
-                    // session still open at the last event is never counted. Example: foreground
+                    // A session closes when an event from another package arrives, or after the
+                    // last event in the range. Example: foreground
                     // at 10:00:00 and paused at 10:00:12 give a diff of 12000 ms, one counted
                     // open, and a row from 10:00:00 to 10:00:12.
                     if(starTime > 0 && stopTime > 0) {
@@ -201,6 +201,19 @@ public class AppUsageDetailActivity extends BaseActivity {
                         starTime = 0;
                         stopTime = 0;
                     }
+                }
+            }
+            // The last session in the range has no later event from another package to close it.
+            if(starTime > 0 && stopTime > 0) {
+                long diff = (starTime - stopTime);
+                if(diff > 5000) {// 超过 5 秒才计为一次使用
+                    totalPlayDuration += diff; //单位：毫秒
+                    count++;
+                    SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
+                    String startTimeStr = sdf.format(new Date(stopTime));
+                    String endTimeStr = sdf.format(new Date(starTime));
+                    AppUsageTimeLineModel item = new AppUsageTimeLineModel(2, startTimeStr, endTimeStr, AppUsageUtils.formatDuration(diff));
+                    list.add(item);
                 }
             }
         }
