@@ -154,7 +154,8 @@ public class Speedometer extends View {
         float wingLength = 100;
         float r = 10;
         needlePath.moveTo(arcBounds.centerX() - r, arcBounds.centerY());
-        needlePath.lineTo(offsetX(wingLength, angle), offsetY(wingLength, angle));
+        needlePath.lineTo(arcBounds.centerX() + offsetX(wingLength, angle),
+                arcBounds.centerY() + offsetY(wingLength, angle));
         needlePath.lineTo(arcBounds.centerX() + r, arcBounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
     }
