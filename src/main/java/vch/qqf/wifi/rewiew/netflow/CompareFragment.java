@@ -160,8 +160,8 @@ public class CompareFragment extends BaseFragment {
         mobileMaxScale = (int) (Float.parseFloat(FileSizeFormatter.formatSize(mobileMax, 2, 2)) + 0.5f);
         wifiMaxScale = (int) (Float.parseFloat(FileSizeFormatter.formatSize(wifiMax, 2, 2)) + 0.5f);
         // 向上取整千
-        mobileMaxScale = mobileMaxScale % 1000 == 0 ? mobileMaxScale : (mobileMaxScale / 1000 + 1) * 1000;
-        wifiMaxScale = wifiMaxScale % 1000 == 0 ? wifiMaxScale : (wifiMaxScale / 1000 + 1) * 1000;
+        mobileMaxScale = mobileMaxScale > 0 && mobileMaxScale % 1000 == 0 ? mobileMaxScale : (mobileMaxScale / 1000 + 1) * 1000;
+        wifiMaxScale = wifiMaxScale > 0 && wifiMaxScale % 1000 == 0 ? wifiMaxScale : (wifiMaxScale / 1000 + 1) * 1000;
         // Keys 1, 2 and 3 must match the keys read back in showComparison.
         SparseArray<NetflowChartBean> array = new SparseArray<>();
         array.put(1, yesterdayUsage);
@@ -178,6 +178,8 @@ public class CompareFragment extends BaseFragment {
         float rate = (yesterdayUsage.mobile - todayAvg.mobile) * 100f;
         if (todayAvg.mobile != 0) {
             rate /= todayAvg.mobile;
+        } else {
+            rate = 0;
         }
         // A zero change counts as "greater", so it shows a "+" and the selected state.
         boolean greater = rate >= 0;
@@ -190,6 +192,8 @@ public class CompareFragment extends BaseFragment {
         rate = (yesterdayUsage.wifi - todayAvg.wifi) * 100f;
         if (todayAvg.wifi != 0) {
             rate /= todayAvg.wifi;
+        } else {
+            rate = 0;
         }
         greater = rate >= 0;
         wifiRateText.setText(QfqStringUtil.format("%s%.0f%%", greater ? "+" : "", rate));
