@@ -84,7 +84,14 @@ public class ConvertFragment extends BaseFragment {
         }
         // The returned array is read in B, KB, MB, GB order. Whole numbers are shown for B and KB,
         // and 2 and 4 decimals for MB and GB.
-        double[] converts = FileSizeFormatter.convertSize(Double.parseDouble(netflow), format);
+        double amount;
+        try {
+            amount = Double.parseDouble(netflow);
+        } catch (NumberFormatException e) {
+            ToastUtils2.showShortToast(getContext(), "请输入有效流量值！");
+            return;
+        }
+        double[] converts = FileSizeFormatter.convertSize(amount, format);
         bText.setText(QfqStringUtil.format("%.0f B", converts[0]));
         kbText.setText(QfqStringUtil.format("%.0f KB", converts[1]));
         mbText.setText(QfqStringUtil.format("%.2f MB", converts[2]));
