@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -43,6 +44,7 @@ public class LocalMusicActivity extends OrientationFixActivity {
 
     public LocalMusicAdapter musicAdapter;
     public ArrayList<LocalMusicBean> selectedMusic;
+    private Disposable loadDisposable;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -54,6 +56,14 @@ public class LocalMusicActivity extends OrientationFixActivity {
         initView();
         setListeners();
         loadMusic();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     public final void initView() {
@@ -72,10 +82,12 @@ public class LocalMusicActivity extends OrientationFixActivity {
         // Read before the scan is subscribed, so isPreselected can see it on the io thread. This
         // may be null when the caller passes no list.
         selectedMusic = intent.getParcelableArrayListExtra("selected_music");
-        Observable.<List<LocalMusicBean>>create(this::scanLocalMusic)
+        loadDisposable = Observable.<List<LocalMusicBean>>create(this::scanLocalMusic)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onMusicLoaded);
+                .subscribe(this::onMusicLoaded, throwable -> {
+                    // A failed scan leaves the list empty.
+                });
     }
     
     private void scanLocalMusic(ObservableEmitter emitter) throws Exception {
