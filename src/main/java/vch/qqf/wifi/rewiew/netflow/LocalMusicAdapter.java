@@ -31,9 +31,10 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
         CheckBox checkBox = (CheckBox) holder.getView(R.id.cb_selected);
         TextView musicNameText = (TextView) holder.getView(R.id.tv_music_name);
         LocalMusicBean musicBean = getItem(position);
-        // For an already-added song the checkbox is left as is and the name is shown unselected.
+        // For an already-added song the checkbox shows its isChecked state and the name is shown unselected.
         // Other songs show their isChecked state.
         if (musicBean.isSelected) {
+            checkBox.setChecked(musicBean.isChecked);
             musicNameText.setSelected(false);
         } else {
             checkBox.setChecked(musicBean.isChecked);
