@@ -65,6 +65,10 @@ public class NetflowRankFragment extends BaseFragment {
     public long totalUsage, totalMobile, totalWifi;
     public TextView rankTitle;
     public TabLayout tabLayout;
+    /**
+     * Only one load runs at a time; a request made meanwhile reloads once it finishes. UI thread only.
+     */
+    private boolean loading, reloadPending;
 
     @Override
     public void onResume() {
@@ -75,6 +79,11 @@ public class NetflowRankFragment extends BaseFragment {
 
     public void loadData() {
         showLoading();
+        if (loading) {
+            reloadPending = true;
+            return;
+        }
+        loading = true;
         // loadRankData runs off the UI thread and its list goes to showRank on the UI thread.
         BehaviorStore.runAsync(this::loadRankData, this::showRank);
     }
@@ -111,6 +120,12 @@ public class NetflowRankFragment extends BaseFragment {
      * 展示流量排行榜，需要在ui线程中进行
      */
     private void showRank(List list) {
+        loading = false;
+        if (reloadPending) {
+            reloadPending = false;
+            loadData();
+            return;
+        }
         exchangeIcon.clearAnimation();
 
         // The overall total (mobile plus Wi-Fi) is shown in every mode, and also when the list is
