@@ -133,7 +133,8 @@ public class ScanCpuView extends View {
 
     public void stopScan() {
         if (scanAnimator != null && scanAnimator.isRunning()) {
-            // Cancelling notifies any listener through onAnimationCancel and then onAnimationEnd.
+            // The listeners are removed first, so cancelling does not run the scan's end step.
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
     }
