@@ -49,6 +49,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
      * SHOW_SPEED_UP_EXPIRED_TIME.
      */
     private void saveExpiredTime(RemoteConfig config) {
+        if (config == null) return;
         QfqPreferencesUtil.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME",
                 DateUtils2.getTimeAfterMinutes(config.getSpeedUpInterval()));
     }
