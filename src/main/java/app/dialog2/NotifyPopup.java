@@ -176,7 +176,7 @@ public class NotifyPopup {
         public long duration;
         public boolean focusable;
         public boolean pendingShow;
-        public static NotifyConfig instance;
+        public static volatile NotifyConfig instance;
         public NotifyPopup popup;
 
         public NotifyConfig() {

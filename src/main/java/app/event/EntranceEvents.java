@@ -12,7 +12,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
  * and 10, 12 and 13 carry null.
  */
 public class EntranceEvents {
-    public static EntranceEvents instance;
+    public static volatile EntranceEvents instance;
 
     /**
      * Lazily built singleton. The second null check inside the lock stops two threads that both

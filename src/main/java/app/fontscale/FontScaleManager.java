@@ -22,7 +22,7 @@ public class FontScaleManager {
     /**
      * Lazily created single instance; the lock is taken only while no instance exists yet.
      */
-    public static FontScaleManager instance;
+    public static volatile FontScaleManager instance;
 
     public FontScaleManager() {
         initDefaults();  // dead

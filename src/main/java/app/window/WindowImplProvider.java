@@ -17,7 +17,7 @@ import app.notch.provider.SystemPropertyNotchProvider;
 import app.auth.sdk.core.WindowPolicy;
 
 public class WindowImplProvider {
-    public static WindowImplProvider instance;
+    public static volatile WindowImplProvider instance;
     public static final int sdkVersion;
     public boolean checked;
     public boolean notchResult;

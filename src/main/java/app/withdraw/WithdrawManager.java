@@ -35,7 +35,7 @@ import app.sdk.api.model.RewardItem;
  * next withdraw request.
  */
 public class WithdrawManager {
-    public static WithdrawManager instance;
+    public static volatile WithdrawManager instance;
 
     /**
      * 1 after startWechatBind, 2 after startAlipayBind, 0 until either has run.

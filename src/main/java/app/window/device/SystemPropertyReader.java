@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import app.sdk.core.StringDecoder;
 
 public class SystemPropertyReader {
-    public static SystemPropertyReader instance;
+    public static volatile SystemPropertyReader instance;
     public static Method propertyGetter;
 
     public SystemPropertyReader() {

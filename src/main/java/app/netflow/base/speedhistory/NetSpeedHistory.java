@@ -13,7 +13,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
 
 public class NetSpeedHistory {
-    public static NetSpeedHistory instance;
+    public static volatile NetSpeedHistory instance;
     public List<NetSpeedBean> history;
 
     /**
