@@ -22,6 +22,7 @@ import com.tencent.mmkv.MMKV;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.util.Locale;
 import java.util.regex.Pattern;
 
 import org.json.JSONException;
@@ -185,7 +186,7 @@ public class WebJsBridge extends app.web.WebJsBridge {
     }
 
     private void showTotalEnergy(int total) {
-        String jsStr = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", total);
+        String jsStr = String.format(Locale.US, "javascript:DRQFQ.showTotalEnergy(%d)", total);
         callJs(jsStr);
     }
 

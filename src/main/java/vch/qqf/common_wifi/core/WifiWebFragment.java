@@ -104,7 +104,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
             connectionType = 0;
         }
         if (!TextUtils.isEmpty(connectionStateCallback)) {
-            String javascript = String.format(Locale.getDefault(), "javascript:%s(%d);", connectionStateCallback, connectionType);
+            String javascript = String.format(Locale.US, "javascript:%s(%d);", connectionStateCallback, connectionType);
             loadJs(javascript);
         }
     }
