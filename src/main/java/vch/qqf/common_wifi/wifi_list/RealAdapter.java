@@ -27,7 +27,8 @@ public class RealAdapter extends ListViewWithTitle.BaseAdapter<ScanResult> {
         TextView descView = findViewById(holder, R.id.tv_wifi_desc);
         nameView.setText(scanResult.SSID);
         boolean locked = scanResult.capabilities != null
-                && (scanResult.capabilities.contains("WEP") || scanResult.capabilities.contains("PSK") || scanResult.capabilities.contains("EAP"));
+                && (scanResult.capabilities.contains("WEP") || scanResult.capabilities.contains("PSK") || scanResult.capabilities.contains("EAP")
+                || scanResult.capabilities.contains("SAE"));
         descView.setText((locked ? "加密" : "开放") + " 信号" + (WifiManager.calculateSignalLevel(scanResult.level, 4) + 1) + "格");
     }
 }
