@@ -279,28 +279,25 @@ public class WithdrawManager {
         if (way.wechat) {
             if (way.alipay) {
                 logStep(-2076508904);
-                // Built only on the first call. Its buttons keep the activity and listener from
-                // that first call for every later show.
-                if (dialog == null) {
-                    dialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
-                    dialog.setCallback(new BaseDialog.ButtonCallback() {
-                        @Override
-                        public void onNegative(View dialog) {
-                            startAlipayBind(activity, listener);
+                // Built on each call, so its buttons act for this call's activity and listener.
+                dialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
+                dialog.setCallback(new BaseDialog.ButtonCallback() {
+                    @Override
+                    public void onNegative(View dialog) {
+                        startAlipayBind(activity, listener);
 
-                            traceTicks(0.6906539877420347, -1003017840);
-                        }
+                        traceTicks(0.6906539877420347, -1003017840);
+                    }
 
-                        @Override
-                        public void onPositive(View dialog) {
-                            startWechatBind(activity, listener);
-                        }
+                    @Override
+                    public void onPositive(View dialog) {
+                        startWechatBind(activity, listener);
+                    }
 
-                        public static boolean traceTicks(double ratio, int ticks) {
-                            return true;
-                        }
-                    });
-                }
+                    public static boolean traceTicks(double ratio, int ticks) {
+                        return true;
+                    }
+                });
                 logStep(1067423048);
                 dialog.show();
             } else {
