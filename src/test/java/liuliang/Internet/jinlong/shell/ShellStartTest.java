@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import coin.reward.app.ui.UserCenterFragment;
@@ -40,6 +41,17 @@ public class ShellStartTest {
         TabLayout2 tabs = main.findViewById(R.id.bottom_tab_view);
         assertEquals(16, tabs.getChildCount());
         ViewGroup container = main.findViewById(R.id.fragment_container);
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void recreatedMainScreenShowsOneTabPage() {
+        // After a recreate (as on rotation) the restored tab page is reused, not covered by a second one.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup container = controller.get().findViewById(R.id.fragment_container);
         assertEquals(1, container.getChildCount());
     }
 
