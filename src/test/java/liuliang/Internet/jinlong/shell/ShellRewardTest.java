@@ -32,6 +32,8 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import vch.qqf.common_library.chips.ChipsDialog;
+import vch.qqf.common_library.model.RewardSplashInfo;
+import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -94,6 +96,17 @@ public class ShellRewardTest {
         RewardManager.checkAndShowReward(host, false);
         AdsTestSupport.waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
         assertEquals(CheckInActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void rewardPageClosedByItsIconOpensCheckInWhenAsked() {
+        RewardSplashInfo info = new RewardSplashInfo("{\"coin\":50,\"title\":\"签到成功\"}");
+        info.needOpenSignInDialog = true;
+        Activity page = Robolectric.buildActivity(QfqRewardSplashActivity.class,
+                new Intent().putExtra(QfqRewardSplashActivity.EXTRA_INFO, info)).setup().get();
+        page.findViewById(R.id.iv_close).performClick();
+        assertTrue(page.isFinishing());
+        assertEquals(CheckInActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
