@@ -38,6 +38,7 @@ import app.wxapi.WxEntryActivity;
 import common.event.bus.AdRequestHelper;
 import coin.reward.app.ui.VideoRewardActivity;
 import liuliang.Internet.jinlong.R;
+import ui.loading.LoadingOverlay;
 import ui.loading.LoadingProgressPage;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -141,6 +142,16 @@ public class ShellMiscTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         assertTrue(!popup.popup.getPopupWindow().isShowing());
 
+        // A popup shown over an earlier one still closes through the shared config.
+        NotifyPopup.NotifyConfig shared = NotifyPopup.NotifyConfig.getInstance().setDuration(-1);
+        shared.showNow();
+        shared.showNow();
+        NotifyPopup second = shared.popup;
+        assertTrue(second.popup.getPopupWindow().isShowing());
+        NotifyPopup.NotifyConfig.getInstance().dismiss();
+        assertTrue(!second.popup.getPopupWindow().isShowing());
+        NotifyPopup.NotifyConfig.getInstance().release();
+
         // The loading page can report its state more than once.
         FrameLayout parent = new FrameLayout(host);
         parent.addView(new View(host));
@@ -152,6 +163,16 @@ public class ShellMiscTest {
         page.updateState(1);
         idle();
         assertEquals(2, parent.getChildCount());
+
+        // Showing the overlay again restarts its six-second timeout.
+        LoadingOverlay overlay = new LoadingOverlay();
+        overlay.attachWithTip(parent, "加载中");
+        overlay.updateState(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        overlay.attachWithTip(parent, "加载中");
+        overlay.updateState(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(parent, overlay.loadingView.getParent());
     }
 
     @Test
