@@ -31,10 +31,12 @@ public class HelpersTest {
 
     @Test
     public void jsonMapsKeepWholeNumbers() {
-        Map<String, Object> map = JsonUtils.fromJsonWithType("{\"a\":1,\"b\":1.5,\"c\":{\"d\":[2]}}",
+        Map<String, Object> map = JsonUtils.fromJsonWithType("{\"a\":1,\"b\":1.5,\"c\":{\"d\":[2]},\"e\":12345678901234567}",
                 new TypeToken<Map<String, Object>>() {
                 }.getType());
         assertEquals(1, map.get("a"));
+        // A long beyond double precision keeps every digit.
+        assertEquals(12345678901234567L, map.get("e"));
         assertEquals(1.5, map.get("b"));
         assertEquals("{d=[2]}", map.get("c").toString());
     }
