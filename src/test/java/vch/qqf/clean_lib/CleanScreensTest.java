@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -74,12 +75,38 @@ public class CleanScreensTest {
     }
 
     @Test
+    public void leavingCpuCoolingDuringItsScanStartsNoCooling() {
+        // Frames follow the clock steps, so the scan (2.8 s or more) is still running 0.5 s in.
+        ShadowChoreographer.setPaused(true);
+        CpuActivity cpu = Drive.start(CpuActivity.class, new Intent(app, CpuActivity.class));
+        Drive.run(500);
+        Drive.leave(cpu);
+        Drive.run(12000);
+        // The scan's end step neither starts the fan on the closed page nor opens the success page.
+        assertEquals("正在扫描CPU状态…", text(cpu, R.id.tv_status));
+        assertNull(Drive.find(CpuSuccessActivity.class));
+    }
+
+    @Test
     public void batterySavingEndsOnItsSuccessPage() {
         BatteryActivity battery = Drive.start(BatteryActivity.class, new Intent(app, BatteryActivity.class));
         Drive.run(12000);
         assertNotNull(Drive.find(BatterySuccessActivity.class));
         assertEquals(Activity.RESULT_OK, shadowOf(battery).getResultCode());
         assertTrue(QfqPreferencesUtil.getLong(app, "LAST_OPTIMIZE_BATTERY") > 0);
+    }
+
+    @Test
+    public void leavingBatteryDuringItsScanStartsNoCleaning() {
+        // Frames follow the clock steps, so the scan (2.8 s or more) is still running 0.5 s in.
+        ShadowChoreographer.setPaused(true);
+        BatteryActivity battery = Drive.start(BatteryActivity.class, new Intent(app, BatteryActivity.class));
+        Drive.run(500);
+        Drive.leave(battery);
+        Drive.run(12000);
+        // The scan's end step neither starts cleaning on the closed page nor opens the success page.
+        assertEquals("正在分析APP耗电数据", text(battery, R.id.tv_status));
+        assertNull(Drive.find(BatterySuccessActivity.class));
     }
 
     @Test
@@ -90,6 +117,30 @@ public class CleanScreensTest {
         assertEquals("100%", text(risk, R.id.tv_percentage));
         assertNotNull(Drive.find(RiskSuccessActivity.class));
         assertTrue(QfqPreferencesUtil.getLong(app, "LAST_SCAN_RISK") > 0);
+    }
+
+    @Test
+    public void riskScanTicksEveryRowItJumpsOver() {
+        // Frames follow the clock steps, so no row is ticked before the jump.
+        ShadowChoreographer.setPaused(true);
+        RiskActivity risk = Drive.start(RiskActivity.class, new Intent(app, RiskActivity.class));
+        // Progress going from 0 to 100 in one update ticks all four rows, not just the last.
+        risk.progressAnimator.end();
+        for (ImageView row : risk.statusImages) {
+            assertNull("a row still spins as loading", row.getAnimation());
+        }
+    }
+
+    @Test
+    public void leavingRiskScanDuringItsScanOpensNoSuccessPage() {
+        // Frames follow the clock steps, so the scan (2.8 s or more) is still running 0.5 s in.
+        ShadowChoreographer.setPaused(true);
+        RiskActivity risk = Drive.start(RiskActivity.class, new Intent(app, RiskActivity.class));
+        Drive.run(500);
+        Drive.leave(risk);
+        Drive.run(12000);
+        // The scan's end step does not open the success page from the closed page.
+        assertNull(Drive.find(RiskSuccessActivity.class));
     }
 
     @Test

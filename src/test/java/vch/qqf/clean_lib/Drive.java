@@ -62,6 +62,20 @@ final class Drive {
     }
 
     /**
+     * The user leaves a screen this class started: it finishes and is paused, stopped and destroyed.
+     */
+    static void leave(Activity activity) {
+        activity.finish();
+        for (ActivityController<?> controller : started) {
+            if (controller.get() == activity) {
+                controller.pause().stop().destroy();
+                started.remove(controller);
+                return;
+            }
+        }
+    }
+
+    /**
      * Destroys every screen a test started, so the screens' one-at-a-time guards are free again.
      */
     static void destroyAll() {
