@@ -5,14 +5,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import com.eltatra.app.widget.TabLayout2;
 
@@ -100,6 +107,19 @@ public class WifiHomeTest {
         root.findViewById(R.id.btn_security_check).performClick();
         Intent started = shadowOf(fragment.getActivity()).getNextStartedActivityForResult().intent;
         assertEquals(SafetyInspectionActivity.class.getName(), started.getComponent().getClassName());
+        // A WPA3-personal network (SAE only) counts as encrypted.
+        WifiManager wifi = app.getSystemService(WifiManager.class);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("home");
+        shadowOf(wifi).setConnectionInfo(info);
+        ScanResult home = new ScanResult();
+        home.SSID = "home";
+        home.capabilities = "[RSN-SAE-CCMP][ESS]";
+        shadowOf(wifi).setScanResults(Collections.singletonList(home));
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        WifiScanManager.getInstance().refreshWifiState(app);
+        SafetyInspectionActivity safety = Robolectric.buildActivity(SafetyInspectionActivity.class, started).setup().get();
+        assertEquals("已加密，网络安全", ((TextView) safety.findViewById(R.id.tv_result)).getText().toString());
     }
 
     @Test
