@@ -1,6 +1,7 @@
 package vch.qqf.common_wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -32,16 +33,21 @@ import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleTest {
 
-    @Test
-    public void pickedSizeIsAppliedAfterTwoTenSecondCountdowns() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+    private static SetScaleActivity pickLargeSize() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_SETTINGS);
         SetScaleActivity activity = Robolectric.buildActivity(SetScaleActivity.class).setup().get();
         RecyclerView sizes = activity.findViewById(R.id.rv_scale);
         sizes.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         sizes.layout(0, 0, 1080, 600);
         assertEquals("大号", ((TextView) sizes.getChildAt(2).findViewById(R.id.tv_scale)).getText().toString());
         sizes.getChildAt(2).performClick();
+        return activity;
+    }
+
+    @Test
+    public void pickedSizeIsAppliedAfterTwoTenSecondCountdowns() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SetScaleActivity activity = pickLargeSize();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
         assertEquals(null, ShadowDialog.getLatestDialog());
@@ -56,5 +62,16 @@ public class FontScaleTest {
         assertEquals(1.8f, Settings.System.getFloat(app.getContentResolver(), "font_scale"), 0.001f);
         assertEquals(1.8f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0f), 0.001f);
         assertEquals(FontScaleSuccessDialog.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void confirmDialogClosedByItsIconAppliesNothing() {
+        SetScaleActivity activity = pickLargeSize();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+        // The dialog's countdown stops with it: nothing confirms the size afterwards.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        assertEquals(0f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0f), 0.001f);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
