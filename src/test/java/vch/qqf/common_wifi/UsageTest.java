@@ -115,6 +115,20 @@ public class UsageTest {
     }
 
     @Test
+    public void appDetailCountsTheLastSessionInTheRange() throws Exception {
+        UsageStatsManager usm = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
+        String pkg = app.getPackageName();
+        // An hour in the app with no other app after it still counts as one use.
+        shadowOf(usm).addEvent(pkg, todayStart + 1000, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        shadowOf(usm).addEvent(pkg, todayStart + 1000 + HOUR, UsageEvents.Event.ACTIVITY_PAUSED);
+        AppUsageDetailActivity activity = Robolectric.buildActivity(AppUsageDetailActivity.class,
+                new Intent(app, AppUsageDetailActivity.class).putExtra("packageName", pkg)).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        AdsTestSupport.waitFor(() -> list.getChildCount() > 2);
+        assertEquals("使用1次", ((TextView) list.getChildAt(2).findViewById(R.id.titleTv)).getText().toString());
+    }
+
+    @Test
     public void usageGuideNamesTheAppAndClosesOnTap() {
         AppUsagePermissionGuideActivity activity = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class,
                 new Intent(app, AppUsagePermissionGuideActivity.class).putExtra("hasPkgName", 0)).setup().get();
@@ -207,5 +221,18 @@ public class UsageTest {
         // A bar shows its figure as a percentage of the scale (the largest figure rounded up to whole thousands of MB).
         ProgressBar today = root.findViewById(liuliang.Internet.jinlong.R.id.pb_wifi_today_usage);
         assertEquals(32, today.getProgress() * 100 / today.getMax());
+    }
+
+    @Test
+    public void compareWithNoUseInTheWeekShowsNoChange() throws Exception {
+        useApp(app.getPackageName(), todayStart + 1000, HOUR);
+        WifiTestSupport.Traffic.install()
+                .add(ConnectivityManager.TYPE_MOBILE, app.getApplicationInfo().uid, todayStart + 2000, 300 * 1024, 0);
+        View root = WifiTestSupport.openTab("流量对比").getView();
+        TextView rate = root.findViewById(liuliang.Internet.jinlong.R.id.tv_mobile_rate);
+        AdsTestSupport.waitFor(() -> rate.getText().toString().endsWith("%"));
+        // A daily average of 0 gives no change, and 0.29 MB today is an empty bar on a scale of 1000 MB.
+        assertEquals("+0%", rate.getText().toString());
+        assertEquals(0, ((ProgressBar) root.findViewById(liuliang.Internet.jinlong.R.id.pb_mobile_today_usage)).getProgress());
     }
 }
