@@ -63,6 +63,13 @@ public class NetflowToolsTest {
         assertEquals("1024 KB", text(root, R.id.tv_unit_kb));
         assertEquals("1.00 MB", text(root, R.id.tv_unit_mb));
         assertEquals("0.0010 GB", text(root, R.id.tv_unit_gb));
+
+        // A lone point is no number: the same message as for no input.
+        ShadowToast.reset();
+        ((EditText) root.findViewById(R.id.et_netflow)).setText(".");
+        waitPastClickThrottle();
+        root.findViewById(R.id.tv_covert).performClick();
+        assertEquals("请输入有效流量值！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
