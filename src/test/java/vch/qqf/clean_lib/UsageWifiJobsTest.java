@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.util.Arrays;
@@ -39,6 +40,7 @@ import vch.qqf.common_wifi.entities.AppUsageModel;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,6 +107,12 @@ public class UsageWifiJobsTest {
         WifiConnector.connectWifi(app, "aa:bb:cc:dd:ee:ff", "cafe", "password1", "[WPA2-PSK-CCMP]");
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
+        // An open network is asked for without a passphrase (the page sends none for it).
+        WifiConnector.connectWifi(app, "aa:bb:cc:dd:ee:01", "lobby", null, "[ESS]");
+        assertEquals(2, shadowOf(connectivity).getNetworkCallbacks().size());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        // A WEP key goes into the first key slot.
+        assertEquals("\"key12\"", WifiConnector.createConfiguration("old", "key12", "WIFICIPHER_WEP").wepKeys[0]);
     }
 
     private static ScanResult result(String ssid) {
@@ -118,6 +126,9 @@ public class UsageWifiJobsTest {
         assertEquals("1.50 KB", FileSizeUtil.formatSize(1536, 2));
         assertArrayEquals(new String[]{"1.5", "KB/S"}, FileSizeFormatter.formatSpeed(1536));
         assertArrayEquals(new String[]{"512", "B/S"}, FileSizeFormatter.formatSpeed(512));
+        // The decimal is the remainder's share of the unit: 76 B over 1 KB and 51 KB over 1 MB both give .0.
+        assertArrayEquals(new String[]{"1.0", "KB/S"}, FileSizeFormatter.formatSpeed(1100));
+        assertArrayEquals(new String[]{"1.0", "MB/S"}, FileSizeFormatter.formatSpeed(1101004));
 
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         SettingsNavigator.openUsageAccessSettings(host, true, 20014);
