@@ -92,7 +92,7 @@ public class FontScaleManager {
         }
     }
 
-    public void applyFontScale(Activity activity, float targetScale, boolean adiszt) {
+    public void applyFontScale(Activity activity, float targetScale, boolean showSuccessScreen) {
         if (PermissionRequest.hasPermissions(activity, Manifest.permission.WRITE_SETTINGS)) {
             // Writes the system-wide "font_scale" setting, so every app is affected. The same
             // value is mirrored in MMKV so checkAndRestoreFontScale can read it back later.
@@ -101,7 +101,7 @@ public class FontScaleManager {
             placeholderRatio(1372005411, 1304826138, 0.7348362862761023);  // dead
             // true opens the success screen. false relaunches this app's launch activity in a
             // fresh task, so every screen is rebuilt with the new scale.
-            if(adiszt) {
+            if(showSuccessScreen) {
                 Intent intent=new Intent(activity, FontScaleSuccessDialog.class);
                 activity.startActivity(intent);
             }else {
@@ -122,20 +122,20 @@ public class FontScaleManager {
             dialog.setSubContent("取消");
 
             dialog.setListener(v -> {
-                grantPermissionAndApply(activity, targetScale,adiszt,v);
+                grantPermissionAndApply(activity, targetScale,showSuccessScreen,v);
             });
             buildCode("ihgspmvnbq", 0.7769570978529944, false, "cxpjatxeqa");  // dead
             dialog.show();
         }
     }
 
-    private void grantPermissionAndApply(Activity activity, float targetScale,boolean adiszt,View v) {
+    private void grantPermissionAndApply(Activity activity, float targetScale,boolean showSuccessScreen,View v) {
         // onGranted re-enters applyFontScale, which checks the permission again before writing. No
         // denial branch exists here, so a refusal just leaves the setting unchanged.
         PermissionRequest.requestPermissionWithCallback(activity, Manifest.permission.WRITE_SETTINGS, new PermissionCallback() {
             @Override
             public void onGranted() {
-                applyFontScale(activity, targetScale,adiszt);
+                applyFontScale(activity, targetScale,showSuccessScreen);
                 grantedLabel(0.3243724F, 0.7437092F);  // dead
             }
 

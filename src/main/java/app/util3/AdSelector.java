@@ -46,12 +46,12 @@ public class AdSelector {
     }
     public static AdInfo loadByPriority(int type) {
         AdConfigResponse.PriorityBean current = findPriorityByType(AdManager2.getInstance().getAdConfig().getPriority(), type);
-        String mykey1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        mykey1 += type;
+        String countKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        countKey += type;
         AdInfo localAd = null;
         String channel = null;
         if (current != null) {
-            channel = nextNewPriority(current, mykey1);
+            channel = nextNewPriority(current, countKey);
             if (channel == null) {
                 Map<String, String> w = buildWeightMap(current);
                 channel = pickWeightedKey(w);
@@ -448,8 +448,8 @@ public class AdSelector {
 
     public static int getCount(int type) {
         if (type == 5 || type == 4) {
-            final String mykey = (StringDecoder.decode(new byte[]{}, new byte[]{}) + type);
-            return MMKV.defaultMMKV().decodeInt(mykey);
+            final String countKey = (StringDecoder.decode(new byte[]{}, new byte[]{}) + type);
+            return MMKV.defaultMMKV().decodeInt(countKey);
 
         }
         return -1;
@@ -457,7 +457,7 @@ public class AdSelector {
 
     public static AdInfo createAdForType(int type) {
 
-        AdInfo creatAd = null;
+        AdInfo adInfo = null;
         List<AdConfigResponse.PlatformBean> platforms;
         String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfig();
@@ -506,7 +506,7 @@ public class AdSelector {
                         }
 
 
-                        creatAd = new AdInfo(unitId, channel, dy);
+                        adInfo = new AdInfo(unitId, channel, dy);
 
 
                         break;
@@ -515,10 +515,10 @@ public class AdSelector {
                 }
             }
         }
-        if (creatAd != null) {
-            creatAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (adInfo != null) {
+            adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return creatAd;
+        return adInfo;
 
     }
 
@@ -839,7 +839,7 @@ public class AdSelector {
 
     public static AdInfo createAdForChannel(String channel,int type) {
 
-        AdInfo creatAd = null;
+        AdInfo adInfo = null;
         List<AdConfigResponse.PlatformBean> platforms = AdManager2.getInstance().getAdConfig().getPlatform();
         if (platforms != null && platforms.size() > 0) {
             AdConfigResponse.PlatformBean target = null;
@@ -853,30 +853,30 @@ public class AdSelector {
 
                 switch (type) {
                     case 0:
-                        creatAd = new AdInfo(pickSplitItem(channel, target.getFeed(), type), channel, target.getFeedRenderType());
+                        adInfo = new AdInfo(pickSplitItem(channel, target.getFeed(), type), channel, target.getFeedRenderType());
                         break;
                     case 1:
-                        creatAd = new AdInfo(pickSplitItem(channel, target.getSplash(), type), channel, target.getSplashRenderType());
+                        adInfo = new AdInfo(pickSplitItem(channel, target.getSplash(), type), channel, target.getSplashRenderType());
 
                         break;
                     case 2:
-                        creatAd = new AdInfo(pickSplitItem(channel, target.getBanner(), type), channel, target.getBannerRenderType());
+                        adInfo = new AdInfo(pickSplitItem(channel, target.getBanner(), type), channel, target.getBannerRenderType());
 
                         break;
                     case 3:
-                        creatAd = new AdInfo(pickSplitItem(channel, target.getInteraction(), type), channel, target.getInteractionRenderType());
+                        adInfo = new AdInfo(pickSplitItem(channel, target.getInteraction(), type), channel, target.getInteractionRenderType());
 
                         break;
                     case 4:
-                        creatAd = new AdInfo(pickSplitItem(channel, target.getReward(), type), channel, target.getRewardRenderType());
+                        adInfo = new AdInfo(pickSplitItem(channel, target.getReward(), type), channel, target.getRewardRenderType());
 
                         break;
                     case 5:
-                        creatAd = new AdInfo(pickSplitItem(channel, target.getFullscreen(), type), channel, target.getFullscreenRenderType());
+                        adInfo = new AdInfo(pickSplitItem(channel, target.getFullscreen(), type), channel, target.getFullscreenRenderType());
 
                         break;
                     case 7:
-                        creatAd = new AdInfo(pickSplitItem(channel, target.getInteractionfull(), type), channel, target.getInteractionfullRenderType());
+                        adInfo = new AdInfo(pickSplitItem(channel, target.getInteractionfull(), type), channel, target.getInteractionfullRenderType());
 
                         break;
                 }
@@ -884,7 +884,7 @@ public class AdSelector {
 
             }
         }
-        return creatAd;
+        return adInfo;
     }
 
 }

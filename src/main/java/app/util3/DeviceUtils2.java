@@ -541,8 +541,8 @@ public class DeviceUtils2 {
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         File fileTemp = new File(url);
-        boolean btyeFlag = fileTemp.length() > 0;
-        if (btyeFlag && fileTemp.exists() && fileTemp.isFile()) {
+        boolean notEmpty = fileTemp.length() > 0;
+        if (notEmpty && fileTemp.exists() && fileTemp.isFile()) {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + url), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {

@@ -129,21 +129,21 @@ public class AdConfig2 {
         }
 
         public AdConfig2 build() {
-            AdConfig2 nfo = new AdConfig2();
-            nfo.adCode = adCode;
-            nfo.adWidth = adWidth;
-            nfo.adHeight = adHeight;
-            nfo.userId = userId;
-            nfo.actionId = actionId;
-            nfo.taskId = taskId;
-            nfo.channel = channel;
-            nfo.orientation = orientation;
-            nfo.interactionType = interactionType;
-            nfo.isOtherSplash = isOtherSplash;
-            nfo.rewardName = rewardName;
-            nfo.rewardAmount = rewardAmount;
-            nfo.splashShakeBtn = splashShakeBtn;
-            return nfo;
+            AdConfig2 config = new AdConfig2();
+            config.adCode = adCode;
+            config.adWidth = adWidth;
+            config.adHeight = adHeight;
+            config.userId = userId;
+            config.actionId = actionId;
+            config.taskId = taskId;
+            config.channel = channel;
+            config.orientation = orientation;
+            config.interactionType = interactionType;
+            config.isOtherSplash = isOtherSplash;
+            config.rewardName = rewardName;
+            config.rewardAmount = rewardAmount;
+            config.splashShakeBtn = splashShakeBtn;
+            return config;
         }
 
         public Builder channel(String channel) {

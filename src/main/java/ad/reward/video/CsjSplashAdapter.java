@@ -125,21 +125,21 @@ public class CsjSplashAdapter extends AdReporter implements
         int h = this.adInfo.getAdHeight() == 0 ? DipUtils.getScreenHeight(getActivity()) : this.adInfo.getAdHeight();
 
         TTAdNative ad = TTAdSdk.getAdManager().createAdNative(getActivity());
-        MediationAdSlot.Builder bma = new MediationAdSlot.Builder();
+        MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder();
         longValue();
-        bma.setMuted(false).setVolume(1.0f);
+        slotBuilder.setMuted(false).setVolume(1.0f);
 
         String str = "";
         String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
         metricTick(0.5374422F, 0.6606334F, 0.00083196163F);
 
-        bma.setExtraObject(decode, EcpmBidding.getOrCreate(holder).getExtras());
-        bma.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCacheHelper.getCachedValues(reportEvent.getType()));
-        bma.setBidNotify(true);
+        slotBuilder.setExtraObject(decode, EcpmBidding.getOrCreate(holder).getExtras());
+        slotBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCacheHelper.getCachedValues(reportEvent.getType()));
+        slotBuilder.setBidNotify(true);
 
         AdConfig2 info = this.adInfo;
         longValue();
-        bma.setSplashShakeButton(info.isSplashShakeBtn());
+        slotBuilder.setSplashShakeButton(info.isSplashShakeBtn());
 
         String appId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         debugLog(0.27260829084377314, str);
@@ -161,7 +161,7 @@ public class CsjSplashAdapter extends AdReporter implements
             MediationSplashRequestInfo requestInfo = new MediationSplashRequestInfo(
                     codeId, bottomPositionId, appId, null) {
             };
-            bma.setMediationSplashRequestInfo(requestInfo);
+            slotBuilder.setMediationSplashRequestInfo(requestInfo);
         }
         metricTick(0.75996F, 0.983609F, 0.51277614F);
 
@@ -169,7 +169,7 @@ public class CsjSplashAdapter extends AdReporter implements
                 .setCodeId(getSource().getAdId())
                 .setImageAcceptedSize(w, h)
                 .setUserID(AdManager2.getInstance().getDeviceId())
-                .setMediationAdSlot(bma.build())
+                .setMediationAdSlot(slotBuilder.build())
                 .build();
         debugLog(0.3182751925453874, str);
 

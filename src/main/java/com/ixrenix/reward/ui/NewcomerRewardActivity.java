@@ -159,8 +159,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         String codeValue = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         if (isWaterFall) {
             String unitStrBase64 = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-            byte[] unitStrpmBytes = Base64Utils.decode(unitStrBase64);
-            codeValue = new String(unitStrpmBytes, StandardCharsets.UTF_8);
+            byte[] unitBytes = Base64Utils.decode(unitStrBase64);
+            codeValue = new String(unitBytes, StandardCharsets.UTF_8);
         }
 
         sendStatistics(rewardInfo.getFirstReward(), codeValue);

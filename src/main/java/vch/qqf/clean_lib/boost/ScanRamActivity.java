@@ -411,23 +411,23 @@ public class ScanRamActivity extends BaseActivity {
      * @param animator 动画信息。
      */
     private void updateMemoryText(ValueAnimator animator) {
-        String[] spitSize;
+        String[] sizeParts;
         if (ScanFlags.connected) {
             int value = (int) animator.getAnimatedValue();
-            spitSize = FileSizeUtil.formatCompactInt(value).split(" ");
+            sizeParts = FileSizeUtil.formatCompactInt(value).split(" ");
 
         } else {
             float value = (float) animator.getAnimatedValue();
-            spitSize = FileSizeUtil.formatSizeShort((long) (memoryInfo.totalMem * value))
+            sizeParts = FileSizeUtil.formatSizeShort((long) (memoryInfo.totalMem * value))
                 .split(" ");
         }
 
         // Only "number unit" strings are split across the two views. Any other shape leaves the
         // previous text in place.
-        if (spitSize.length == 2) {
+        if (sizeParts.length == 2) {
             // 需要拆分大小
-            valueText.setText(spitSize[0]);
-            unitText.setText(spitSize[1]);
+            valueText.setText(sizeParts[0]);
+            unitText.setText(sizeParts[1]);
         }
     }
 
@@ -437,18 +437,18 @@ public class ScanRamActivity extends BaseActivity {
      * @param animator 动画信息。
      */
     private void updateSpeedText(ValueAnimator animator) {
-        String[] spitSize;
+        String[] sizeParts;
         if (ScanFlags.connected) {
-            spitSize = FileSizeUtil.formatCompactInt((int) animator.getAnimatedValue()).split(" ");
+            sizeParts = FileSizeUtil.formatCompactInt((int) animator.getAnimatedValue()).split(" ");
         } else {
             float value = (float) animator.getAnimatedValue();
-            spitSize = FileSizeUtil.formatSizeShort((long) (value * CleanManager.getInstance().getFreedBytes()))
+            sizeParts = FileSizeUtil.formatSizeShort((long) (value * CleanManager.getInstance().getFreedBytes()))
                 .split(" ");
         }
-        if (spitSize.length == 2) {
+        if (sizeParts.length == 2) {
             // 需要拆分大小
-            valueText.setText(spitSize[0]);
-            unitText.setText(spitSize[1]);
+            valueText.setText(sizeParts[0]);
+            unitText.setText(sizeParts[1]);
         }
     }
 
