@@ -24,7 +24,7 @@ public abstract class BaseReport {
         checkConfig(0.9253032258346804,-1992678711083606309L,2812106845859409187L,6464358356050337332L);
     }
 
-    private JSONObject toGenernalJsonObj() {
+    private JSONObject toGeneralJsonObj() {
         JSONObject jsonObject = new JSONObject();
         try {
             checkConfig(0.6401233834031688,472523919726639325L,-9062894509489031839L,3363706829885916941L);

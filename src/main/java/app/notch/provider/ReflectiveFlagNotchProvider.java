@@ -40,8 +40,8 @@ public class ReflectiveFlagNotchProvider extends WindowPolicyBase {
             return 0;
         }
 
-        int notchHieght = DisplayUtils.getStatusBarHeight(window.getContext());
-        return notchHieght;
+        int notchHeight = DisplayUtils.getStatusBarHeight(window.getContext());
+        return notchHeight;
     }
 
     // 通过反射调用带标志位参数的方法判断是否为异形屏

@@ -30,8 +30,8 @@ public class SystemFeatureNotchProvider extends WindowPolicyBase {
             return 0;
         }
 
-        int notchHieght = DisplayUtils.getStatusBarHeight(window.getContext());
-        return notchHieght;
+        int notchHeight = DisplayUtils.getStatusBarHeight(window.getContext());
+        return notchHeight;
     }
 
     // 通过 PackageManager 是否声明特定系统特性判定

@@ -30,14 +30,14 @@ public class SystemPropertyNotchProvider extends WindowPolicyBase {
         }
         mixSeed(2026200347803754225L, false, "", 8545022713051608053L);
         Context context = window.getContext();
-        int notchHieght;
+        int notchHeight;
         if (isSettingEnabled(window.getContext())) {
-            notchHieght = DisplayUtils.getStatusBarHeight(context);
+            notchHeight = DisplayUtils.getStatusBarHeight(context);
         } else {
             mixSeed(3289075027315200736L, false, "", -4926631688753575217L);
-            notchHieght = getDimenHeight(context);
+            notchHeight = getDimenHeight(context);
         }
-        return notchHieght;
+        return notchHeight;
     }
 
     public final int getDimenHeight(Context context) {

@@ -385,8 +385,8 @@ public class SdkAdLoader implements QfqAdLoader {
     }
 
     @Override
-    public void loadFeed(Activity activity, ViewGroup containner, String adCode, QfqFeedCallback callback) {
-        AdLauncher.showBannerWithCallback(activity, containner, adCode, new BaseAdListener() {
+    public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback callback) {
+        AdLauncher.showBannerWithCallback(activity, container, adCode, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -476,8 +476,8 @@ public class SdkAdLoader implements QfqAdLoader {
     }
 
     @Override
-    public void loadFeed(Activity activity, ViewGroup containner, int color, String adCode, QfqFeedCallback callback) {
-        AdLauncher.showBannerWithCallback(activity, containner, adCode, new BaseAdListener() {
+    public void loadFeed(Activity activity, ViewGroup container, int color, String adCode, QfqFeedCallback callback) {
+        AdLauncher.showBannerWithCallback(activity, container, adCode, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

@@ -759,11 +759,11 @@ public class CheckInActivity extends AppCompatActivity {
             dayLottieViews[i] = findViewById(lottieDayViews[i]);
         }
 
-        int[] daySateViewIds = new int[] { R.id.tv_day1_state, R.id.tv_day2_state, R.id.tv_day3_state,
+        int[] dayStateViewIds = new int[] { R.id.tv_day1_state, R.id.tv_day2_state, R.id.tv_day3_state,
                 R.id.tv_day4_state, R.id.tv_day5_state, R.id.tv_day6_state, R.id.tv_day7_state };
-        dayStateViews = new TextView[daySateViewIds.length];
-        for (int i = 0; i < daySateViewIds.length; i++) {
-            dayStateViews[i] = findViewById(daySateViewIds[i]);
+        dayStateViews = new TextView[dayStateViewIds.length];
+        for (int i = 0; i < dayStateViewIds.length; i++) {
+            dayStateViews[i] = findViewById(dayStateViewIds[i]);
         }
 
         checkInInfoTv = findViewById(R.id.tv_check_in_info);

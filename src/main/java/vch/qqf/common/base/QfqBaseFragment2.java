@@ -46,7 +46,7 @@ public abstract class QfqBaseFragment2 extends Fragment {
         return textView;
     }
 
-    public boolean isFragmentDestory() {
+    public boolean isFragmentDestroyed() {
         return !isAdded() || getView() == null;
     }
 

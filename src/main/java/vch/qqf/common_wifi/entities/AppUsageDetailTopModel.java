@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
- * Row model for one app. wifi and moble keep the caller's values unchanged, and icon may be any
+ * Row model for one app. wifi and mobile keep the caller's values unchanged, and icon may be any
  * Drawable the caller supplies.
  */
 public class AppUsageDetailTopModel implements MultiItemEntity {
@@ -14,15 +14,15 @@ public class AppUsageDetailTopModel implements MultiItemEntity {
     public String title;
     public String packageName;
     public long wifi;
-    public long moble;
+    public long mobile;
 
-    public AppUsageDetailTopModel(int itemType,Drawable icon,String title,String packageName,long wifi,long moble){
+    public AppUsageDetailTopModel(int itemType,Drawable icon,String title,String packageName,long wifi,long mobile){
         this.itemType =itemType;
         this.icon=icon;
         this.title=title;
         this.packageName=packageName;
         this.wifi=wifi;
-        this.moble=moble;
+        this.mobile=mobile;
     }
 
     @Override

@@ -62,7 +62,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Mul
         helper.setImageDrawable(R.id.imageIv, item.icon);
         helper.setText(R.id.titleTv, item.title);
         helper.setText(R.id.infoTv1, "WiFi: " + AppUsageUtils.formatBytes(item.wifi));
-        helper.setText(R.id.infoTv2, "移动数据: " + AppUsageUtils.formatBytes(item.moble));
+        helper.setText(R.id.infoTv2, "移动数据: " + AppUsageUtils.formatBytes(item.mobile));
 
         View linkView = helper.getView(R.id.linkTv);
         linkView.setOnClickListener((view) -> {

@@ -120,7 +120,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         this.loadTask = null;
 
         // View updates are skipped once the fragment is gone.
-        if (isFragmentDestory()) {
+        if (isFragmentDestroyed()) {
             return;
         }
 
