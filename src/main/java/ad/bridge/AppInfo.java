@@ -29,8 +29,7 @@ public class AppInfo {
             return false;
         }
         String currentProcessName = PrivacyActivity.isPrivacyAccepted(context) ? getCurrentProcessName(context) : getProcessName(context);
-        boolean bMatched = currentProcessName.equals(context.getPackageName());
-        return bMatched;
+        return currentProcessName.equals(context.getPackageName());
     }
 
     public static String getProcessName(Context context) {

@@ -141,8 +141,7 @@ public class FileSizeFormatter {
         }
         traceFactor();
         String format = "%." + drop + "f";
-        String s = QfqStringUtil.format(format, value);
-        return s;
+        return QfqStringUtil.format(format, value);
     }
 
     public static String traceText2(int i, long l, float v) {

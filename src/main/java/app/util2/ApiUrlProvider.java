@@ -49,8 +49,7 @@ public class ApiUrlProvider {
     public static String buildUrl(String realCode,boolean urlZh){
         // Uses the application instance, so SdkApplication.instance must already be set.
         Context context = SdkApplication.instance;
-        String baseUrl = StringLookup.findLocalized(context, realCode, urlZh);
-        return baseUrl;
+        return StringLookup.findLocalized(context, realCode, urlZh);
     }
 
 }

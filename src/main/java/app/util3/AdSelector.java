@@ -778,11 +778,9 @@ public class AdSelector {
             index = index >= 0 ? index : 0;
             if (index >= lArray.size()) {
 
-                String exi = lArray.get(lArray.size() - 1);
-                reUnit = exi;
+                reUnit = lArray.get(lArray.size() - 1);
             } else {
-                String exi = lArray.get(index);
-                reUnit = exi;
+                reUnit = lArray.get(index);
 
             }
 

@@ -62,8 +62,7 @@ public class UserInfoFetcher implements AdCache {
     @Override
     public UserProfile getCurrentUser() {
         if (AdManager2.getInstance().getModel() != null && AdManager2.getInstance().getModel().getModel() != null) {
-            UserProfile user = toUserInfo(AdManager2.getInstance().getModel());
-            return user;
+            return toUserInfo(AdManager2.getInstance().getModel());
         }
         return null;
     }

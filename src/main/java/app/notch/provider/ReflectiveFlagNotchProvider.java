@@ -40,8 +40,7 @@ public class ReflectiveFlagNotchProvider extends WindowPolicyBase {
             return 0;
         }
 
-        int notchHeight = DisplayUtils.getStatusBarHeight(window.getContext());
-        return notchHeight;
+        return DisplayUtils.getStatusBarHeight(window.getContext());
     }
 
     // 通过反射调用带标志位参数的方法判断是否为异形屏

@@ -30,8 +30,7 @@ public class SystemFeatureNotchProvider extends WindowPolicyBase {
             return 0;
         }
 
-        int notchHeight = DisplayUtils.getStatusBarHeight(window.getContext());
-        return notchHeight;
+        return DisplayUtils.getStatusBarHeight(window.getContext());
     }
 
     // 通过 PackageManager 是否声明特定系统特性判定

@@ -18,8 +18,7 @@ public abstract class JsonCacheStore {
      * @return time to live in milliseconds
      */
     public long getTtlMillis() {
-        long ttl = 12 * 60 * 60 * 1000L;
-        return ttl;
+        return 12 * 60 * 60 * 1000L;
     }
 
 
