@@ -209,7 +209,7 @@ public class AdSelector {
                 }
             }
             random = new Random();
-            int randomIndex = random.nextInt((int) (weightedChoices.size()));
+            int randomIndex = random.nextInt(weightedChoices.size());
             selectedKey = weightedChoices.get(randomIndex);
         }
         return selectedKey;

@@ -30,11 +30,11 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void preload(Context context, String url, int cacheSize) {
         RequestOptions options = new RequestOptions();
-        options = (RequestOptions) options.skipMemoryCache(false)
+        options = options.skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
-        options = (RequestOptions) options.centerCrop();
+        options = options.centerCrop();
         if (cacheSize > 0) {
-            options = (RequestOptions) options.override(cacheSize, cacheSize);
+            options = options.override(cacheSize, cacheSize);
         }
         Glide.with(context)
                 .load(url)
@@ -68,23 +68,23 @@ public class ImageLoaderImpl implements QfqImageLoader {
                      int cornerRadius,
                      int placeHolder, int failHolder) {
         RequestOptions options = new RequestOptions();
-        options = (RequestOptions) options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        options = options.diskCacheStrategy(DiskCacheStrategy.ALL);
         int maxWidth = iv.getMaxWidth();
         int maxHeight = iv.getMaxHeight();
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
-            options = (RequestOptions) options.override(iv.getMaxWidth(), iv.getMaxHeight());
+            options = options.override(iv.getMaxWidth(), iv.getMaxHeight());
         }
         if (width > 0 && height > 0) {
-            options = (RequestOptions) options.override(width, height);
+            options = options.override(width, height);
         }
         if (cornerRadius > 0) {
-            options = (RequestOptions) options.transform(new RoundedCornersTransform(iv.getContext(), cornerRadius));
+            options = options.transform(new RoundedCornersTransform(iv.getContext(), cornerRadius));
         }
         if (placeHolder != 0) {
-            options = (RequestOptions) options.placeholder(placeHolder);
+            options = options.placeholder(placeHolder);
         }
         if (failHolder != 0) {
-            options = (RequestOptions) options.error(failHolder);
+            options = options.error(failHolder);
         }
 
         Glide.with(iv)

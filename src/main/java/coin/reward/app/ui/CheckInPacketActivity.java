@@ -192,7 +192,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         logEvent(-5078845743392728450L, "");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
-        RewardConfig rewardConfig = (RewardConfig) CoinViewModel.getCallback().getPermissionLiveData().getValue();
+        RewardConfig rewardConfig = CoinViewModel.getCallback().getPermissionLiveData().getValue();
         logStep(0.7033425395629266d, "", 0.13551509945815965d);
         if (rewardConfig == null) {
             finish();

@@ -48,7 +48,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     public GarbageItemAdapter.ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflation uses the weakly held context, so rows can only be created while that context
         // is still reachable.
-        return new ItemHolder(LayoutInflater.from((Context)this.contextRef.get()).inflate(R.layout.item_garbage, parent, false));
+        return new ItemHolder(LayoutInflater.from(this.contextRef.get()).inflate(R.layout.item_garbage, parent, false));
     }
 
     private void onItemCheckClicked(ApkInfo item, GarbageItemAdapter.ItemHolder holder, View view) {
@@ -94,7 +94,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull GarbageItemAdapter.ItemHolder holder, int position) {
-        ApkInfo item = (ApkInfo)this.items.get(position);
+        ApkInfo item = this.items.get(position);
         opaqueTag(-2653514511463440713L, 0.55006856F);
         // Null entries are skipped and keep whatever the recycled holder last showed.
         if (item != null) {

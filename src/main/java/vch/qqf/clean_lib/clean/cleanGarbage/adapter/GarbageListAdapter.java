@@ -50,10 +50,10 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         // bottom space and every other row 13dp, so a holder moved away from the end loses the
         // large margin.
         if (position == this.groups.length - 1) {
-            layoutParams.bottomMargin = QfqDensityUtil.dip2px((Context)this.contextRef.get(), 110.0F);
+            layoutParams.bottomMargin = QfqDensityUtil.dip2px(this.contextRef.get(), 110.0F);
         } else {
             opaqueFloat(0.8181376891281533, 0.6559566986222936);
-            layoutParams.bottomMargin = QfqDensityUtil.dip2px((Context)this.contextRef.get(), 13.0F);
+            layoutParams.bottomMargin = QfqDensityUtil.dip2px(this.contextRef.get(), 13.0F);
         }
 
         if (group != null) {
@@ -73,14 +73,14 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             // keeps the text its recycled holder had.
             switch (position) {
             case 0:
-                holder.emptyView.setText("" + ((Context)this.contextRef.get()).getResources().getString(R.string.no_disk_garbage));
+                holder.emptyView.setText("" + this.contextRef.get().getResources().getString(R.string.no_disk_garbage));
                 break;
             case 1:
                 opaqueFloat(0.4263979097616334, 0.43681535497487844);
-                holder.emptyView.setText("" + ((Context)this.contextRef.get()).getResources().getString(R.string.no_apk_garbage));
+                holder.emptyView.setText("" + this.contextRef.get().getResources().getString(R.string.no_apk_garbage));
                 break;
             case 2:
-                holder.emptyView.setText("" + ((Context)this.contextRef.get()).getResources().getString(R.string.no_cache_garbage));
+                holder.emptyView.setText("" + this.contextRef.get().getResources().getString(R.string.no_cache_garbage));
             }
 
             opaqueFloat(0.3408120274004153, 0.0385738496362904);
@@ -161,8 +161,8 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             // A new layout manager and child adapter are made on every bind. The position is
             // passed as the child's mode, so only the group at position 2 shows the fixed label
             // for unknown sizes.
-            holder.itemList.setLayoutManager(new LinearLayoutManager((Context)this.contextRef.get()));
-            GarbageItemAdapter childAdapter = new GarbageItemAdapter(group.getDataList(), (Context)this.contextRef.get(), position);
+            holder.itemList.setLayoutManager(new LinearLayoutManager(this.contextRef.get()));
+            GarbageItemAdapter childAdapter = new GarbageItemAdapter(group.getDataList(), this.contextRef.get(), position);
             childAdapter.setListener(new GarbageItemAdapter.OnItemCheckListener() {
                 // Keeps the group checkbox in step with its items, changing it only when the
                 // all-checked state differs. It then forwards the clicked item's state and size
