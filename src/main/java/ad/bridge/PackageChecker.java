@@ -1,6 +1,7 @@
 package ad.bridge;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 /**
  * Queries whether packages are installed.
@@ -9,7 +10,7 @@ import android.content.Context;
 public class PackageChecker {
     public static boolean isInstalled(Context context, String pkg) {
         try {
-            context.getPackageManager().getPackageInfo(pkg, 1);
+            context.getPackageManager().getPackageInfo(pkg, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (Exception ignored) {
             reportFailure(true);

@@ -106,7 +106,7 @@ public class JsBridge {
             return;
         }
         String base64Payload = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String actualData = new String(Base64.decode(base64Payload, 0));
+        String actualData = new String(Base64.decode(base64Payload, Base64.DEFAULT));
         Map<String, Object> payload = (Map<String, Object>) JsonUtils.fromJsonWithType(actualData, new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
         }.getType());
         handler.handle(payload, responseCallback);

@@ -878,8 +878,8 @@ public class AdManager2 {
                         String content = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Intent intent = new Intent(AdManager2.getApplication(AdManager2.this), AnnouncementActivity.class);
                         traceFlag();
-                        intent.addFlags(268435456);
-                        intent.addFlags(65536);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), flag != 0 ? true : forced);
                         traceFlag();

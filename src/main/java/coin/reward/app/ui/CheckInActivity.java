@@ -28,6 +28,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -343,7 +344,7 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
                 lottieAnimationView.playAnimation();
-                lottieAnimationView.setRepeatCount(-1);
+                lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 int coinBg = day == 3 ? R.drawable.five_gray
                         : isTenDay ? R.drawable.ten_gray : R.drawable.tian_dark;

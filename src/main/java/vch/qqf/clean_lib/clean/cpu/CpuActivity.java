@@ -108,7 +108,7 @@ public class CpuActivity extends BaseCleanActivity {
         fanAnimation.setFillAfter(true);
         fanAnimation.setRepeatMode(Animation.RESTART);
         fanAnimation.setInterpolator(new LinearInterpolator());
-        fanAnimation.setRepeatCount(-1);
+        fanAnimation.setRepeatCount(Animation.INFINITE);
         fanView.startAnimation(fanAnimation);
 
         // keep the fan spinning for 1.4 to 2.8 seconds before moving on

@@ -84,20 +84,20 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             }
 
             opaqueFloat(0.3408120274004153, 0.0385738496362904);
-            // 8 is View.GONE and 0 is View.VISIBLE. An empty group has its checkbox disabled and
-            // unchecked and its flag cleared, so it never counts as selected.
+            // An empty group has its checkbox disabled and unchecked and its flag cleared, so it
+            // never counts as selected.
             if (group.isDataEmpty()) {
                 holder.checkBox.setEnabled(false);
                 holder.checkBox.setChecked(false);
-                holder.itemList.setVisibility(8);
-                holder.emptyView.setVisibility(0);
+                holder.itemList.setVisibility(View.GONE);
+                holder.emptyView.setVisibility(View.VISIBLE);
                 opaqueLong(-1040117640659981724L);
                 group.setAllSelected(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                holder.itemList.setVisibility(0);
+                holder.itemList.setVisibility(View.VISIBLE);
                 opaqueFloat(0.9136432899072601, 0.47839164589522654);
-                holder.emptyView.setVisibility(8);
+                holder.emptyView.setVisibility(View.GONE);
             }
 
             opaqueLong(9199865822159543476L);
@@ -106,17 +106,17 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             if (group.isExtended()) {
                 holder.arrow.setImageResource(R.drawable.down_arrow_v5);
                 if (group.isDataEmpty()) {
-                    holder.emptyView.setVisibility(0);
+                    holder.emptyView.setVisibility(View.VISIBLE);
                 } else {
-                    holder.itemList.setVisibility(0);
+                    holder.itemList.setVisibility(View.VISIBLE);
                 }
             } else {
                 holder.arrow.setImageResource(R.drawable.up_arrow_v5);
                 opaqueFloat(0.34564060152100273, 0.3162915368600444);
                 if (group.isDataEmpty()) {
-                    holder.emptyView.setVisibility(8);
+                    holder.emptyView.setVisibility(View.GONE);
                 } else {
-                    holder.itemList.setVisibility(8);
+                    holder.itemList.setVisibility(View.GONE);
                 }
             }
 
@@ -269,19 +269,19 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             opaqueFlags(-7079474939915476690L, false, true);
             this.animateArrow(holder.arrow, group.isExtended());
             if (group.isDataEmpty()) {
-                holder.emptyView.setVisibility(8);
+                holder.emptyView.setVisibility(View.GONE);
             } else {
                 opaqueLong(-6472331428933869267L);
-                holder.itemList.setVisibility(8);
+                holder.itemList.setVisibility(View.GONE);
             }
         } else {
             opaqueFloat(0.10135189422732549, 0.08779263859371789);
             this.animateArrow(holder.arrow, group.isExtended());
             if (group.isDataEmpty()) {
-                holder.emptyView.setVisibility(0);
+                holder.emptyView.setVisibility(View.VISIBLE);
             } else {
                 opaqueLong(-6495455941008270599L);
-                holder.itemList.setVisibility(0);
+                holder.itemList.setVisibility(View.VISIBLE);
             }
         }
 
