@@ -206,12 +206,12 @@ public class AdLauncher {
             }
         } catch (Throwable e) {
             // 发生异常时也上报已收集的数据
-            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+            SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
             return;
         }
         baseStamp();
         // 上报广告日志
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
     }
     /** * 播出广告 */
     public final void showAd(final Activity activity) {

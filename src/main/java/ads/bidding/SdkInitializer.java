@@ -63,7 +63,7 @@ public class SdkInitializer {
      * @param config      初始化配置
      */
     public static void initAdSdk(Application application, InitConfig2 config) {
-        AdManager2.getInstance().init2(application, config);
+        AdManager2.getInstance().init(application, config);
         fillerRatio(3884570620647467190L, 972120354);
     }
 

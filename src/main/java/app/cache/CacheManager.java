@@ -61,7 +61,7 @@ public class CacheManager {
             return;
         }
         fetching = true;
-        HttpRequest request = HttpRequest.get3(AppContext.getContext(),
+        HttpRequest request = HttpRequest.get(AppContext.getContext(),
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
                 SdkManager.getInstance().getConfig().resolveDeviceId());

@@ -159,7 +159,7 @@ public class CoinViewModel {
 
 	public void loadUserInfo() {
 		String url = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-		HttpRequest httpRequest = HttpRequest.get3(AppContext.getAppKey(), url);
+		HttpRequest httpRequest = HttpRequest.get(AppContext.getAppKey(), url);
 		HttpRequest.ResultCallback<WithdrawData> resultCallback = new HttpRequest.ResultCallback<WithdrawData>(WithdrawData.class) {
 			public static void track(String text, float value) {
 			}
@@ -234,7 +234,7 @@ public class CoinViewModel {
         }
 
         String url = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        HttpRequest httpRequest = HttpRequest.post3(AppContext.getAppSecret(), url);
+        HttpRequest httpRequest = HttpRequest.post(AppContext.getAppSecret(), url);
         httpRequest.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), activityType);
         String idKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         debugLog("", "", false);
@@ -263,7 +263,7 @@ public class CoinViewModel {
 
 	public void fetchExtInfo() {
 		String url = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-		HttpRequest httpRequest = HttpRequest.get3(null, url);
+		HttpRequest httpRequest = HttpRequest.get(null, url);
 		HttpRequest.ResultCallback<JSONObject> resultCallback = new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
 			@Override
 			public void onExtResponse(UserInfo ext) {

@@ -25,7 +25,7 @@ public class FeatureSwitch {
      * Loads the reward settings for the given source into permissionLiveData.
      */
     public void requestPermissionCode(Activity activity, int code) {
-        HttpRequest request = HttpRequest.get3(AppContext.getBaseUrl(), PATH_REWARD_CONFIG);
+        HttpRequest request = HttpRequest.get(AppContext.getBaseUrl(), PATH_REWARD_CONFIG);
         request.addParam("from", code);
         request.execute(new HttpRequest.ResultCallback<RewardConfig>(RewardConfig.class) {
             @Override

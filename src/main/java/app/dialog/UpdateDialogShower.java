@@ -3,5 +3,5 @@ package app.dialog;
 import android.app.Activity;
 
 public interface UpdateDialogShower {
-    void show2(Activity activity, boolean showToast);
+    void show(Activity activity, boolean showToast);
 }

@@ -51,7 +51,7 @@ public class PlayRuleDialog extends BaseDialog {
     }
 
     public final void loadRule() {
-        HttpRequest request = HttpRequest.get3(ApiUrlProvider.getDataApiUrl(), "api/application/config");
+        HttpRequest request = HttpRequest.get(ApiUrlProvider.getDataApiUrl(), "api/application/config");
         HttpRequest.ResultCallback<JSONObject> callback = new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

@@ -75,7 +75,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonCa
 
         stepSeed(6657118880716950650L);  // dead
         if(SdkStatus.isEnabled()) {
-            String channelId2 = SdkManager.getInstance().getConfig().getChannelId2();
+            String channelId2 = SdkManager.getInstance().getConfig().getChannelId();
             markStep(true);  // dead
             // -1 is the default; only channel "7402002" uses 225.
             int seatId = -1;

@@ -140,7 +140,7 @@ public class RemoteReportClient implements ReportApi {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             json.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), 30);
-            JSONObject propertiesJO = SensorsTracker.getPresetProperties2();
+            JSONObject propertiesJO = SensorsTracker.getPresetProperties();
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), propertiesJO.toString());
             json.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), AdLauncher.getLaunchInfo());

@@ -83,7 +83,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
     
     @Override
     public <T> void get(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        HttpRequest request = HttpRequest.get3(baseUrl, path);
+        HttpRequest request = HttpRequest.get(baseUrl, path);
         request.setParams(params);
         request.execute(wrapCallback(callback));
         recordRequest(0.6533284415492854, "");
@@ -96,7 +96,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
     
     @Override
     public <T> void post(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        HttpRequest request = HttpRequest.post3(baseUrl, path);
+        HttpRequest request = HttpRequest.post(baseUrl, path);
         request.setParams(params);
         request.execute(wrapCallback(callback));
         recordRequest(0.2745906121450996, "");

@@ -30,7 +30,7 @@ public class ConfigApi extends JsonCacheStore {
             return;
         }
         getDefaultTtl();
-        HttpRequest request = HttpRequest.get3(AppContext.getContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.get(AppContext.getContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         String paramName = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         request.addParam(paramName, id);
         request.execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {

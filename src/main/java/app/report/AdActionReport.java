@@ -227,7 +227,7 @@ public class AdActionReport extends BaseReport {
                 }
             }
             mixSeed(-670086376, 0.20705416806551036, -1619709887, 0.550403F);
-            JSONObject properties = SensorsTracker.getPresetProperties2();
+            JSONObject properties = SensorsTracker.getPresetProperties();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
             String oaid = AdManager2.getInstance().config.getOaid();

@@ -28,7 +28,7 @@ public abstract class BaseReport {
         JSONObject jsonObject = new JSONObject();
         try {
             checkConfig(0.6401233834031688,472523919726639325L,-9062894509489031839L,3363706829885916941L);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getToken2())? "": AdManager2.getInstance().getToken2());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getToken())? "": AdManager2.getInstance().getToken());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getAppId())? "": AdManager2.getInstance().getAppId());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdManager2.getInstance().getChannel())? "": AdManager2.getInstance().getChannel());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils2.getVersionName(AdManager2.getInstance().getContext()))? "": DeviceUtils2.getVersionName(AdManager2.getInstance().getContext()));

@@ -89,7 +89,7 @@ public class DeviceReport extends BaseReport {
                 }
             }
 
-            JSONObject props = SensorsTracker.getPresetProperties2();
+            JSONObject props = SensorsTracker.getPresetProperties();
             computeWeight(0.6642838F,false);
             props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
             props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());

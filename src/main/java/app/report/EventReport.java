@@ -62,7 +62,7 @@ public class EventReport extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject props = SensorsTracker.getPresetProperties2();
+            JSONObject props = SensorsTracker.getPresetProperties();
             props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkName());
             recordStep(0.31701225F,0.8413718678600978,false,0.14708608F);
             props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());

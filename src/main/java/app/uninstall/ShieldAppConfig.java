@@ -45,7 +45,7 @@ public class ShieldAppConfig {
                     callback.onComplete();
                 }
             } else {
-                HttpRequest.get3(AppContext.getContext(), "Home/GetAppInfo")
+                HttpRequest.get(AppContext.getContext(), "Home/GetAppInfo")
                         .execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject result) {

@@ -87,7 +87,7 @@ public class AppConfigManager {
     /**
      * 获取渠道包信息
      */
-    public String getChannelId2() {
+    public String getChannelId() {
         // The UMENG_CHANNEL meta-data is read once and cached. A value of "0" is replaced by the
         // HumeSDK channel when that is non-empty. An empty result is read again on the next call.
         if (TextUtils.isEmpty(channelId)) {
@@ -115,7 +115,7 @@ public class AppConfigManager {
         // Restricted when the channel is 21000, the status code is 20002 or 20004, or
         // hideAfterSigning was set by request 168, 169 or 172.
         return TextUtils.equals("21000",
-                getChannelId2())
+                getChannelId())
                 || TextUtils.equals("20002",
                 AdLauncher.getStatusCode())
                 || TextUtils.equals("20004",

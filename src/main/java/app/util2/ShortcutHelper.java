@@ -49,13 +49,13 @@ public class ShortcutHelper {
         // existing top activity instead of stacking a new one.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         stubDouble();
-        // The "shortcut_id" key must match the key read in onNewIntent2 and hasShortcutExtra.
+        // The "shortcut_id" key must match the key read in onNewIntent and hasShortcutExtra.
         intent.putExtra("shortcut_id", shortcutId);
         return intent;
     }
 
     /**
-     * Only stores the intent and listener; nothing is dispatched until onNewIntent2.
+     * Only stores the intent and listener; nothing is dispatched until onNewIntent.
      */
     public void bind(Intent intent, ShortcutListener listener) {
         this.shortcutIntent = intent;
@@ -63,7 +63,7 @@ public class ShortcutHelper {
         this.listener = listener;
     }
 
-    public void onNewIntent2() {
+    public void onNewIntent() {
         if (shortcutIntent == null) {
             stubDouble();
             return;
@@ -103,7 +103,7 @@ public class ShortcutHelper {
     }
 
     public boolean hasShortcutExtra() {
-        // Peeks at the pending id without consuming it, unlike onNewIntent2.
+        // Peeks at the pending id without consuming it, unlike onNewIntent.
         return shortcutIntent != null && !TextUtils.isEmpty(shortcutIntent.getStringExtra("shortcut_id"));
     }
 

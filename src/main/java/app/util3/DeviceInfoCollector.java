@@ -69,7 +69,7 @@ public class DeviceInfoCollector {
                     AdManager2.getInstance().getSdkName());
 
             deviceInfo.put(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
+                    JsonUtils.isBlank(AdManager2.getInstance().getToken()) ? "" : AdManager2.getInstance().getToken());
 
             String currentValue = deviceInfo.optString(app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}));
             if(!app.sdk.core.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentValue)) {

@@ -87,7 +87,7 @@ public final class AdsTestSupport {
     /** The host manager is a process singleton: each test starts from a new one, set up as the Application does. */
     public static AdManager2 freshHost(Application app) {
         AdManager2.instance = null;
-        AdManager2.getInstance().init2(app, new RequestConfig.Builder().build().getInitConfig(app));
+        AdManager2.getInstance().init(app, new RequestConfig.Builder().build().getInitConfig(app));
         return AdManager2.getInstance();
     }
 

@@ -485,7 +485,7 @@ public class AdChainLoader implements AdLoader {
             }
         }
 
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
 }

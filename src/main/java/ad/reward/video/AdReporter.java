@@ -131,7 +131,7 @@ public class AdReporter {
                                 new byte[]{}), source.getSource());
                         jsonObject.put(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), reportEvent.isPlayAgain());
-                        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
                     } catch (Exception e) {
                     }
                     return;

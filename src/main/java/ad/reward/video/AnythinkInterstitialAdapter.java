@@ -264,7 +264,7 @@ public RequestQueue tracker;
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
                         String codeId = getSource().getAdId();
-                        callback.onSuccess3(codeId, interstitial);
+                        callback.onSuccess(codeId, interstitial);
                     }
                 } else {
                     if (callback != null) {

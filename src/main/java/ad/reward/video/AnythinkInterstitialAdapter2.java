@@ -75,7 +75,7 @@ public class AnythinkInterstitialAdapter2 extends AdReporter implements AdLoader
                     return;
                 }
                 if (callback != null) {
-                    callback.onSuccess3(AnythinkInterstitialAdapter2.this.getSource().getAdId(), AnythinkInterstitialAdapter2.this.interstitialAd);
+                    callback.onSuccess(AnythinkInterstitialAdapter2.this.getSource().getAdId(), AnythinkInterstitialAdapter2.this.interstitialAd);
                 }
             }
 

@@ -88,7 +88,7 @@ public class BannerAd extends AdReporter implements NativeAd, AdLoader3,
                     return;
                 }
                 holder.setValue(list.get(0));
-                callback.onSuccess3(getSource().getAdId(), holder);
+                callback.onSuccess(getSource().getAdId(), holder);
             }
         });
     }

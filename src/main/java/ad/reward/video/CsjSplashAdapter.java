@@ -192,7 +192,7 @@ public class CsjSplashAdapter extends AdReporter implements
                 if (callback != null) {
                     renderStep(0.47805285F, false, -1558098125, 0.15610415F);
                     holder.setValue(ad);
-                    callback.onSuccess3(getSource().getAdId(), holder);
+                    callback.onSuccess(getSource().getAdId(), holder);
                 }
             }
 

@@ -260,7 +260,7 @@ public class FullScreenVideoAdapter extends AdReporter
                 if (loadCallback != null) {
                     ttFullScreenVideoAdValueHolder.setValue(res);
                     label(false, -1502637842, true);
-                    loadCallback.onSuccess3(getSource().getAdId(), ttFullScreenVideoAdValueHolder);
+                    loadCallback.onSuccess(getSource().getAdId(), ttFullScreenVideoAdValueHolder);
                 }
             }
 

@@ -57,7 +57,7 @@ public class NativeAdAdapter extends AdReporter implements ads.sdk.core.ad.Nativ
 
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onSuccess3(getSource().getAdId(), nativeAd);
+                        callback.onSuccess(getSource().getAdId(), nativeAd);
                     }
                 } else {
                     if (callback != null) {

@@ -19,7 +19,7 @@ public class RequestQueue<TAd, TListener> {
     public static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     
     public interface LoadCallback<TAd> {
-        void onSuccess3(String key, TAd newAd);
+        void onSuccess(String key, TAd newAd);
         void error(int errorCode, String errMsg);
     }
 
@@ -213,7 +213,7 @@ public class RequestQueue<TAd, TListener> {
                 request.loader.load(new LoadCallback<TAd>() {
 
                     @Override
-                    public void onSuccess3(String key, TAd newAd) {
+                    public void onSuccess(String key, TAd newAd) {
                         entry.setLoading(false);
                         if (ResultChecker.isError(newAd)) {
                             Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(
@@ -263,7 +263,7 @@ public class RequestQueue<TAd, TListener> {
             request.loader.load(new LoadCallback<TAd>() {
 
                 @Override
-                public void onSuccess3(String key, TAd newAd) {
+                public void onSuccess(String key, TAd newAd) {
                     entry.setLoading(false);
                     if (ResultChecker.isError(newAd)) {
                         String errMsg = String.format(

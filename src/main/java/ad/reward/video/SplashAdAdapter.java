@@ -132,7 +132,7 @@ public class SplashAdAdapter extends AdReporter implements BidAdapter, AdLoader3
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
             @Override public void onAdLoaded(boolean b) {
                 if (callback != null) {
-                    callback.onSuccess3(getSource().getAdId(), splashAd);
+                    callback.onSuccess(getSource().getAdId(), splashAd);
                 }
             }
             @Override public void onNoAdError(AdError adError) {

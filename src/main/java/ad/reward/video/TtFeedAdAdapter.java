@@ -262,7 +262,7 @@ public class TtFeedAdAdapter extends AdReporter implements AdCallback, AdLoader3
                     fixedTag();
                     if (cb != null) {
                         feedAdHolder.setValue(list.get(0));
-                        cb.onSuccess3(TtFeedAdAdapter.this.getSource().getAdId(), feedAdHolder);
+                        cb.onSuccess(TtFeedAdAdapter.this.getSource().getAdId(), feedAdHolder);
                         fixedTag();
                     }
                 } else {

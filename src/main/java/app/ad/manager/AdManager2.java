@@ -152,7 +152,7 @@ public class AdManager2 {
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
             } catch (Throwable e) {
             }
-            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+            SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
             traceString();
         }
     }
@@ -300,7 +300,7 @@ public class AdManager2 {
         return enabled;
     }
 
-    public String getToken2() {
+    public String getToken() {
         BaseResponse response = this.userInfo;
         if (response != null && response.getExt() != null && !DeviceUtils2.isNullOrEmpty(this.userInfo.getExt().getToken())) {
             traceString();
@@ -454,7 +454,7 @@ public class AdManager2 {
         return this.extractValue(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sourceData);
     }
 
-    public void init2(Application app, InitConfig2 initConfig) {
+    public void init(Application app, InitConfig2 initConfig) {
         if (this.initialized) {
             traceTimed(0.6637199F, 0.4290836F, "");
             return;
@@ -583,7 +583,7 @@ public class AdManager2 {
         this.sdkInitializer = new AdSdkInitializer(app);
         traceString();
         if (!this.initialized) {
-            this.init2(app, initConfig);
+            this.init(app, initConfig);
         }
         this.addListener(callback);
         trace(false, 0.02566596052807335);
@@ -632,7 +632,7 @@ public class AdManager2 {
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+            SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
         } catch (Throwable e) {
         }
         traceString();
@@ -806,7 +806,7 @@ public class AdManager2 {
                     } catch (Exception e) {
                     }
                     traceTimed(0.3206951F, 0.29464298F, "");
-                    SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+                    SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
                     MMKV.defaultMMKV().encode(AD_MATCH_REPORTED_KEY, true);
                     this.adMatcher.performAction();
                     this.adMatcher = null;
@@ -847,7 +847,7 @@ public class AdManager2 {
                 traceTimed(0.68705034F, 0.35419506F, "");
                 DeviceSecurityChecker.putSecurityInfo(context, object);
                 PackageInfoCollector.collectInto(context, object);
-                SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+                SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
             }
         }
         traceTimed(0.84040934F, 0.5801089F, "");

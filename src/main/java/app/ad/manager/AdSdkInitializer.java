@@ -145,7 +145,7 @@ public class AdSdkInitializer {
         }
 
         noopFloat(0.6200843563854794, 0.8002541820082182, true, -720144864);
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), reportProps);
+        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), reportProps);
     }
 
     public final void handleFirstRun(String appId) {
@@ -159,7 +159,7 @@ public class AdSdkInitializer {
                 noopStringFrom("", 0.12284847312881142);
             } catch (Throwable ignored) {
             }
-            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+            SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
         }
         MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         noopFloat(0.719176784447659, 0.5478799862292543, true, -1329150344);

@@ -15,7 +15,7 @@ public class UpdateDialogImpl implements UpdateDialogShower {
 
 
     @Override
-    public void show2(Activity activity, boolean showToast) {
+    public void show(Activity activity, boolean showToast) {
         try {
             ServiceLocator.getEventDispatcher().fetchUpdate(updateModel -> {
                 if (activity == null || activity.isFinishing()) {

@@ -77,7 +77,7 @@ public abstract class AbstractCachedEndpoint extends JsonCacheStore {
 
         fetching = true;
 
-        final HttpRequest request = HttpRequest.get3(AppContext.getContext(), getUrl());
+        final HttpRequest request = HttpRequest.get(AppContext.getContext(), getUrl());
         String paramName = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         request.addParam(paramName, ProviderManager.getInstance().getConfig().getValue());
 

@@ -235,7 +235,7 @@ public class RewardManager {
             checkRewardState(context, forceNewcomerReward);
             return;
         }
-        HttpRequest request = HttpRequest.post3(ApiUrlProvider.getDmApiUrl(), "Home/SetMemberFlag");
+        HttpRequest request = HttpRequest.post(ApiUrlProvider.getDmApiUrl(), "Home/SetMemberFlag");
         request.addParam("type", 100);
         request.addParam("value", "npvideo=novideo");
         request.execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
@@ -349,7 +349,7 @@ public class RewardManager {
      * to callback.
      */
     public static void loadWithdrawList(WithdrawCallback callback) {
-        HttpRequest request = HttpRequest.get3(ApiUrlProvider.getWithdrawApiUrl(), "Withdraw/WithdrawList2");
+        HttpRequest request = HttpRequest.get(ApiUrlProvider.getWithdrawApiUrl(), "Withdraw/WithdrawList2");
         request.addParam("dv", 2);
         request.execute(new HttpRequest.ResultCallback<WithdrawData>(WithdrawData.class) {
                     @Override
@@ -443,7 +443,7 @@ public class RewardManager {
     }
 
     public static void loadAlipayEntrance() {
-        HttpRequest request = HttpRequest.get3(ApiUrlProvider.getDataApiUrl(), "api/hong-bao-withdraw/alipay-entrance");
+        HttpRequest request = HttpRequest.get(ApiUrlProvider.getDataApiUrl(), "api/hong-bao-withdraw/alipay-entrance");
         request.addParam("dv", 2);
         request.execute(new HttpRequest.ResultCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override

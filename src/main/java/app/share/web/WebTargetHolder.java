@@ -29,7 +29,7 @@ public class WebTargetHolder {
             AppDownloadInfo app = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             computeWeight(-3573987125593622801L, true, true);
             String callFun = StringDecoder.decode(new byte[]{}, new byte[]{}) + app.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + app.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
-            loadUrl2(callFun);
+            loadUrl(callFun);
         }
 
         public static float computeWeight(long count, boolean seed, boolean enabled) {
@@ -45,7 +45,7 @@ public class WebTargetHolder {
             computeRatio(true, 0.8792118737884019, 0.8146266f);
             callbackRef.get().reportAction(callbackRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareChannel, extraCode);
             String callFun = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + extraCode + StringDecoder.decode(new byte[]{}, new byte[]{});
-            loadUrl2(callFun);
+            loadUrl(callFun);
         }
 
         public static double computeRatio(boolean count, double ratio, float seed) {
@@ -53,7 +53,7 @@ public class WebTargetHolder {
         }
     }
 
-    public final void loadUrl2(String url) {
+    public final void loadUrl(String url) {
         if (targetRef.get() instanceof WebView) {
             computeStamp(0.9405353f, false);
             ((WebView) targetRef.get()).loadUrl(url);

@@ -40,7 +40,7 @@ public class AdLauncher {
     }
 
     public static String getToken() {
-        return host().getToken2();
+        return host().getToken();
     }
 
     public static int getLaunchType() {
@@ -108,7 +108,7 @@ public class AdLauncher {
             properties.put("toKingdom", toKingdom);
         } catch (JSONException ignored) {
         }
-        SensorsTracker.trackEvent2(key, properties);
+        SensorsTracker.trackEvent(key, properties);
     }
 
     /** Opens url in the web page screen with the page config JSON. */

@@ -95,7 +95,7 @@ public class SensorsTracker {
 
             sdkInstance.identify(distinctIdentity);
 
-            registerSuperProperties2();
+            registerSuperProperties();
 
             trackFragmentView();
         });
@@ -163,14 +163,14 @@ public class SensorsTracker {
      * @param criterion     事件名称
      * @param properties 事件属性
      */
-    public static void trackEvent2(String criterion , JSONObject properties) {
+    public static void trackEvent(String criterion , JSONObject properties) {
         sendEvent(criterion, properties);
     }
 
     /**
      * 获取预设属性
      */
-    public static JSONObject getPresetProperties2() {
+    public static JSONObject getPresetProperties() {
         JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
         if (properties.length() == 0) {
             properties = buildDeviceInfo();
@@ -249,7 +249,7 @@ public class SensorsTracker {
     /**
      * 注册超级属性
      */
-    public static void registerSuperProperties2() {
+    public static void registerSuperProperties() {
         try {
             JSONObject properties = new JSONObject();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLauncher.getCommonProperty());

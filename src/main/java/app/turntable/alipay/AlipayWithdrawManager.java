@@ -71,7 +71,7 @@ public class AlipayWithdrawManager {
      * 请求提现配置
      */
     public void requestConfig() {
-        HttpRequest request = HttpRequest.get3(ApiUrlProvider.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config");
+        HttpRequest request = HttpRequest.get(ApiUrlProvider.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config");
         reportLogTag("umge", "wmakumys", true);
         request.execute(new HttpRequest.ResultCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
             @Override

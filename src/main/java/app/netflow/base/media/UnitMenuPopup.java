@@ -44,7 +44,7 @@ public class UnitMenuPopup {
         }
     }
 
-    public boolean isShowing2() {
+    public boolean isShowing() {
         return popup.getPopupWindow().isShowing();
     }
 

@@ -53,14 +53,14 @@ public class HttpRequest {
     public OkHttpClient trustedClient;
     public OkHttpClient defaultClient;
 
-    public static HttpRequest get3(String baseUrl, String path) {
+    public static HttpRequest get(String baseUrl, String path) {
         HttpRequest httpRequest = new HttpRequest(true);
         httpRequest.baseUrl = baseUrl;
         httpRequest.path = path;
         return httpRequest;
     }
 
-    public static HttpRequest post3(String baseUrl, String path) {
+    public static HttpRequest post(String baseUrl, String path) {
         HttpRequest httpRequest = new HttpRequest(false);
         httpRequest.baseUrl = baseUrl;
         httpRequest.path = path;
@@ -209,7 +209,7 @@ public class HttpRequest {
                 return;
             }
             Request get = new Request.Builder().url(url).get().build();
-            enqueue3(get, resultCallback);
+            enqueue(get, resultCallback);
         } else {
             AuthApiClient.getInstance().requestGet(baseUrl, path, params, resultCallback);
         }
@@ -251,13 +251,13 @@ public class HttpRequest {
                             : StringFogHelper.decrypt(new byte[]{}, new byte[]{})
             );
             Request post = new Request.Builder().url(baseUrl + path).post(body).build();
-            enqueue3(post, resultCallback);
+            enqueue(post, resultCallback);
         } else {
             AuthApiClient.getInstance().requestPost(baseUrl, path, params, resultCallback);
         }
     }
 
-    public final void enqueue3(Request request, final ResultCallback callback) {
+    public final void enqueue(Request request, final ResultCallback callback) {
         selectClient().newCall(request).enqueue(
                 new Callback() {
                     @Override

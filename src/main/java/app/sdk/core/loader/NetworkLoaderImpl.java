@@ -24,7 +24,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String reqCode, String path, JSONObject jsonObject, QfqNetworkCallback callback) {
-        HttpRequest request = HttpRequest.get3(reqCode, path);
+        HttpRequest request = HttpRequest.get(reqCode, path);
         request.setParams(jsonObject);
         request.execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
 
@@ -48,7 +48,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(String reqCode, String path, JSONObject jsonObject, QfqNetworkCallback callback) {
-        HttpRequest request = HttpRequest.get3(reqCode, path);
+        HttpRequest request = HttpRequest.get(reqCode, path);
         request.setParams(jsonObject);
         request.enableOkHttp();
         request.execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
@@ -73,7 +73,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath(String reqCode, String path, JSONObject jsonObject, QfqNetworkCallback callback) {
-        HttpRequest request = HttpRequest.post3(reqCode, path);
+        HttpRequest request = HttpRequest.post(reqCode, path);
         request.setParams(jsonObject);
         request.execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
 
@@ -97,7 +97,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void postQfqDataWithPath4Other(String reqCode, String path, JSONObject jsonObject, QfqNetworkCallback callback) {
-        HttpRequest request = HttpRequest.post3(reqCode, path);
+        HttpRequest request = HttpRequest.post(reqCode, path);
         request.setParams(jsonObject);
         request.enableOkHttp();
         request.execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {

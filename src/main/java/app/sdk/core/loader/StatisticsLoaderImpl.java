@@ -17,6 +17,6 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
         new StringBuilder().append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(key)
                 .append(obj == null ? "" : StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + obj.toString())
                 .toString();
-        SensorsTracker.trackEvent2(key, obj);
+        SensorsTracker.trackEvent(key, obj);
     }
 }

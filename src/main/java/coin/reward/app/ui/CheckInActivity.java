@@ -169,7 +169,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         AdDispatcher.requestRewardAd(activityRef.get(), pageName);
 
-        HttpRequest request = HttpRequest.post3(AppContext.getBaseUrl(),
+        HttpRequest request = HttpRequest.post(AppContext.getBaseUrl(),
                 StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
         request.addParam(StringFogHelper.decrypt(new byte[] {}, new byte[] {}), 0);
         request.execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
@@ -366,7 +366,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest.post3(AppContext.getBaseUrl(),
+        HttpRequest request = HttpRequest.post(AppContext.getBaseUrl(),
                 StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
         request.setParams(object);
         request.execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
@@ -599,7 +599,7 @@ public class CheckInActivity extends AppCompatActivity {
     public final void claimCheckIn(String imgUrl) {
         StringFogHelper.decrypt(new byte[] {}, new byte[] {});
         String adCode = StringFogHelper.decrypt(new byte[] {}, new byte[] {}) + imgUrl;
-        HttpRequest request = HttpRequest.post3(AppContext.getBaseUrl(),
+        HttpRequest request = HttpRequest.post(AppContext.getBaseUrl(),
                 StringFogHelper.decrypt(new byte[] {}, new byte[] {}));
         request.addParam(StringFogHelper.decrypt(new byte[] {}, new byte[] {}), 1);
         if (!TextUtils.isEmpty(imgUrl)) {

@@ -55,15 +55,15 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         String str2 = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + str;
         isTrackingEnabled(-5011633563181505378L, -5896033401104877235L, -7405073577346072145L, false);
-        HttpRequest post3 = HttpRequest.post3(AppContext.getContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        post3.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
+        HttpRequest request = HttpRequest.post(AppContext.getContext(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(str)) {
-            post3.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str);
+            request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), str);
             logStep(0.964300577376377d, "", 0.6878552484096763d);
-            post3.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
-            post3.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), SourceMapper.toSource(4));
+            request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), SourceMapper.toSource(4));
         }
-        post3.execute(new HttpRequest.ResultCallback<org.json.JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResultCallback<org.json.JSONObject>(JSONObject.class) {
             @Override
             public void onError(int retCode, @Nullable String info, @Nullable String debugInfo) {
                 super.onError(retCode, info, debugInfo);

@@ -464,7 +464,7 @@ public class QfqManager {
             String clipboardText = AppInfo.getValidClipboardText(context);
 
             if (!TextUtils.isEmpty(clipboardText)) {
-                HttpRequest request = HttpRequest.post3(AppContext.getContext(), decrypt(new byte[]{}, new byte[]{}));
+                HttpRequest request = HttpRequest.post(AppContext.getContext(), decrypt(new byte[]{}, new byte[]{}));
 
                 request.addParam(decrypt(new byte[]{}, new byte[]{}), clipboardText);
                 request.execute(new HttpRequest.ResultCallback<JSONObject>(JSONObject.class) {
@@ -541,7 +541,7 @@ public class QfqManager {
 
         final String nickname = obj.optString(decrypt(new byte[]{}, new byte[]{}));
         final String avatar = obj.optString(decrypt(new byte[]{}, new byte[]{}));
-        HttpRequest request = HttpRequest.post3(AppContext.getContext(), decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.post(AppContext.getContext(), decrypt(new byte[]{}, new byte[]{}));
 
         request.addParam(decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context));
         request.addParam(decrypt(new byte[]{}, new byte[]{}), obj.optString(decrypt(new byte[]{}, new byte[]{})));
@@ -606,7 +606,7 @@ public class QfqManager {
     }
 
     public void fetchUserInfo(Context context) {
-        HttpRequest request = HttpRequest.get3(AppContext.getContext(), decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.get(AppContext.getContext(), decrypt(new byte[]{}, new byte[]{}));
 
         request.execute(new HttpRequest.ResultCallback<UserInfoModel>(UserInfoModel.class) {
             @Override

@@ -42,8 +42,8 @@ public class SdkManager {
             return QfqManager.getInstance().getConfig().getChannel();
         }
 
-        public String getChannelId2() {
-            return AppConfigManager.getInstance().getChannelId2();
+        public String getChannelId() {
+            return AppConfigManager.getInstance().getChannelId();
         }
 
         public String getMainPackageName() {

@@ -98,7 +98,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         ready = true;
         CoinViewModel.getInstance().requestPermission(this);
         RewardManager.checkAndShowReward(this, false);
-        DialogHolder.getInstance().show2(this, false);
+        DialogHolder.getInstance().show(this, false);
     }
 
     /**

@@ -76,7 +76,7 @@ public class SettingFragment extends QfqBaseFragment2 {
         } else if (item.iconRes == R.drawable.user_coin_withdraw) {
             RewardManager.openWallet(activity, "设置");
         } else if (item.iconRes == R.drawable.user_coin_version) {
-            DialogHolder.getInstance().show2(activity, true);
+            DialogHolder.getInstance().show(activity, true);
         }
     }
 }

@@ -100,7 +100,7 @@ public class AdEngineTest {
         RequestQueue<String, Object> queue = new RequestQueue<>("unit", 9, "channel");
         List<String> events = new ArrayList<>();
         RequestQueue.Loader<String, Object> loader = loader(events,
-                callback -> activity.getWindow().getDecorView().post(() -> callback.onSuccess3("unit", "ad")));
+                callback -> activity.getWindow().getDecorView().post(() -> callback.onSuccess("unit", "ad")));
         ResultCallback callback = new ResultCallback() {
             @Override
             public void onSuccess() {

@@ -47,7 +47,7 @@ public class HttpRequestTest {
         for (boolean okHttp : new boolean[]{true, false}) {
             local.server.enqueue(new MockResponse().setBody("{\"\":{\"coin\":12,\"cash\":1.5}}"));
             List<Object> results = new ArrayList<>();
-            HttpRequest request = HttpRequest.get3(AdsTestSupport.baseUrl(local.server), "Home/Info").addParam("dv", 2);
+            HttpRequest request = HttpRequest.get(AdsTestSupport.baseUrl(local.server), "Home/Info").addParam("dv", 2);
             if (okHttp) {
                 request.enableOkHttp();
             }
@@ -77,7 +77,7 @@ public class HttpRequestTest {
         local.server.enqueue(new MockResponse().setResponseCode(500).setBody("down"));
         List<String> errors = new ArrayList<>();
         boolean[] finished = {true};
-        HttpRequest.post3(AdsTestSupport.baseUrl(local.server), "Home/Set").addParam("type", 100).enableOkHttp()
+        HttpRequest.post(AdsTestSupport.baseUrl(local.server), "Home/Set").addParam("type", 100).enableOkHttp()
                 .execute(failures(errors, finished));
         AdsTestSupport.waitFor(() -> !errors.isEmpty());
         assertEquals("{\"type\":100}", local.server.takeRequest().getBody().readUtf8());
@@ -89,7 +89,7 @@ public class HttpRequestTest {
     public void invalidUrlEndsWithError() {
         boolean[] finished = {true};
         List<String> errors = new ArrayList<>();
-        HttpRequest.get3("not a url", "x").execute(failures(errors, finished));
+        HttpRequest.get("not a url", "x").execute(failures(errors, finished));
         assertEquals(1, errors.size());
         assertFalse(finished[0]);
         assertEquals(0, local.server.getRequestCount());

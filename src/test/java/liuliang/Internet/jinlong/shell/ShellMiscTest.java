@@ -112,10 +112,10 @@ public class ShellMiscTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         shadowOf(host.getPackageManager()).getInternalMutablePackageInfo(host.getPackageName()).versionName = "3.2.1";
         AppInfo.versionName = null;
-        DialogHolder.getInstance().show2(host, false);
+        DialogHolder.getInstance().show(host, false);
         idle();
         assertNull(ShadowToast.getLatestToast());
-        DialogHolder.getInstance().show2(host, true);
+        DialogHolder.getInstance().show(host, true);
         for (int i = 0; i < 50 && ShadowToast.getLatestToast() == null; i++) {
             idle();
         }

@@ -107,7 +107,7 @@ public class ConvertFragment extends BaseFragment {
             unitPicker = new UnitMenuPopup(getContext());
             unitPicker.setListener(this::onUnitSelected);
         }
-        if (unitPicker.isShowing2()) {
+        if (unitPicker.isShowing()) {
             unitPicker.dismiss();
         } else {
             unitPicker.show(unitText, selectedUnit);
