@@ -393,8 +393,8 @@ public class AdFactory {
         return createNativeAdForChannel(info, slot, null, context);
     }
 
-    public static AdLoader createWebPage(Activity context, String url, String title) {
-        return new AdChainLoader(context, url, title);
+    public static AdLoader createChainLoader(Activity context, String rewardCodeId, String expressCodeId) {
+        return new AdChainLoader(context, rewardCodeId, expressCodeId);
     }
 
     public static RewardVideoAd createRewardVideo(AdConfig2 slot, Activity context) {

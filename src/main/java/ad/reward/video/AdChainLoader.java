@@ -53,17 +53,17 @@ public class AdChainLoader implements AdLoader {
         this(activity, rewardCodeId, expressCodeId, interstitialCodeId, null);
     }
 
-    public AdChainLoader(Activity a, String r, String e, String i, String f) {
+    public AdChainLoader(Activity activity, String rewardCodeId, String expressCodeId, String interstitialCodeId, String fullscreenCodeId) {
         handler = new Handler(Looper.getMainLooper());
         logBuilder = new StringBuilder();
         results = new ArrayList<>();
-        activity = a;
-        rewardCodeId = r;
-        expressCodeId = e;
-        interstitialCodeId = i;
-        fullscreenCodeId = f;
-        statsTracker = AdStatsManager.getInstance().createSession(a);
-        adCache = AdManager2.getInstance().getCache(a);
+        this.activity = activity;
+        this.rewardCodeId = rewardCodeId;
+        this.expressCodeId = expressCodeId;
+        this.interstitialCodeId = interstitialCodeId;
+        this.fullscreenCodeId = fullscreenCodeId;
+        statsTracker = AdStatsManager.getInstance().createSession(activity);
+        adCache = AdManager2.getInstance().getCache(activity);
     }
 
     public final void resetStats() {

@@ -60,8 +60,8 @@ public class AnythinkAdapterFactory implements AdapterFactory {
     }
 
     @Override
-    public AdLoader createDrawAdapter(final Activity activity, final String param1, final String param2) {
-        return AdFactory.createWebPage(activity, param1, param2);
+    public AdLoader createChainLoader(final Activity activity, final String rewardCodeId, final String expressCodeId) {
+        return AdFactory.createChainLoader(activity, rewardCodeId, expressCodeId);
     }
 
     @Override

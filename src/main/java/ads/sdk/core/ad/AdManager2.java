@@ -88,7 +88,7 @@ public class AdManager2 {
     }
 
     public AdLoader loadAd(Activity activity, String rewardCode, String expressCode) {
-        return getAdapterFactory().createDrawAdapter(activity, rewardCode, expressCode);
+        return getAdapterFactory().createChainLoader(activity, rewardCode, expressCode);
     }
 
     public boolean isDisabled(boolean checkAll) {

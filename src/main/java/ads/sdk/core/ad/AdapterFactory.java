@@ -24,7 +24,7 @@ public interface AdapterFactory {
 
     InterstitialAd createRewardedAdapter(AdConfig2 config, Activity activity);
 
-    AdLoader createDrawAdapter(Activity activity, String param1, String param2);
+    AdLoader createChainLoader(Activity activity, String rewardCodeId, String expressCodeId);
 
     RewardVideoAd createBidRequestAdapter(AdConfig2 config, Activity activity);
 
