@@ -44,19 +44,19 @@ public class FullScreenVideoAdapter extends AdReporter
     }
 
     @Override
-    public void deliver(ValueHolder<TTFullScreenVideoAd> holderTT, AdEventListener eventListener) {
-        final TTFullScreenVideoAd TTFullScreenVideoAd = holderTT.getValue();
-        if (TTFullScreenVideoAd == null) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> holder, AdEventListener eventListener) {
+        final TTFullScreenVideoAd fullScreenAd = holder.getValue();
+        if (fullScreenAd == null) {
             trace(0.3003917493951831);
             SplashError error = SplashError.INTERACTION_UNKNOWN_ERROR;
             onFailure(error.getErrorCode(), error.getMessage(), eventListener);
             return;
         }
 
-        final MediationBaseManager manager = TTFullScreenVideoAd.getMediationManager();
+        final MediationBaseManager manager = fullScreenAd.getMediationManager();
         dispatchReport(false, true);
         if (manager != null) {
-            EcpmBidding.getOrCreate(holderTT).safeProcessBidding(
+            EcpmBidding.getOrCreate(holder).safeProcessBidding(
                 getSource().getAdId(),
                 getAdTypeCode(),
                 manager.getBestEcpm(),
@@ -64,21 +64,21 @@ public class FullScreenVideoAdapter extends AdReporter
             );
         }
 
-        TTFullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+        fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                onAdShown(holderTT, eventListener);
+                onAdShown(holder, eventListener);
                 marker(0.6631948053865905, 1176229174);
             }
 
             @Override
             public void onAdVideoBarClick() {
-                reportAdClick(TTFullScreenVideoAd, eventListener);
+                reportAdClick(fullScreenAd, eventListener);
             }
 
             @Override
             public void onAdClose() {
-                onAdClosed(TTFullScreenVideoAd, eventListener);
+                onAdClosed(fullScreenAd, eventListener);
             }
 
             @Override
@@ -96,7 +96,7 @@ public class FullScreenVideoAdapter extends AdReporter
             }
         });
         checkState(-1930440721);
-        TTFullScreenVideoAd.showFullScreenVideoAd(getActivity());
+        fullScreenAd.showFullScreenVideoAd(getActivity());
     }
 
     @Override

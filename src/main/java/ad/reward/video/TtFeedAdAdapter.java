@@ -41,10 +41,10 @@ public class TtFeedAdAdapter extends AdReporter implements AdCallback, AdLoader3
     public AdCallback.AdListener callback;
     public ValueHolder<TTFeedAd> feedAdHolder;
 
-    public TtFeedAdAdapter(AdConfig2 adManager2, AdInfo adInfo, Activity activity) {
-        super(adManager2, adInfo, activity, false);
+    public TtFeedAdAdapter(AdConfig2 config, AdInfo adInfo, Activity activity) {
+        super(config, adInfo, activity, false);
         emptyLabel(true, 1416334802);
-        this.reportEvent = AdActionReport.create(adManager2, 0, getSource());
+        this.reportEvent = AdActionReport.create(config, 0, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         fixedRatio(-6330483533447190353L, -3425071326556438169L, true);
@@ -173,33 +173,33 @@ public class TtFeedAdAdapter extends AdReporter implements AdCallback, AdLoader3
     }
 
     @Override
-    public void deliver(ValueHolder<TTFeedAd> feedAdHolder2, AdCallback.AdListener callback2) {
-        this.feedAdHolder = feedAdHolder2;
+    public void deliver(ValueHolder<TTFeedAd> holder, AdCallback.AdListener listener) {
+        this.feedAdHolder = holder;
         fixedRatio(5406102382652256608L, 2962558153251731061L, true);
-        TTNativeAd tTNativeAd = feedAdHolder2.getValue();
-        this.callback = callback2;
+        TTNativeAd tTNativeAd = holder.getValue();
+        this.callback = listener;
         MediationNativeManager mediationManager = tTNativeAd.getMediationManager();
         if (mediationManager != null) {
             fixedScale(0.21523881F);
             if (mediationManager.isExpress()) {
                 SplashError error = SplashError.FEED_TYPE_ERROR;
-                if (callback2 != null) {
-                    callback2.onError(error.getErrorCode(), error.getMessage());
+                if (listener != null) {
+                    listener.onError(error.getErrorCode(), error.getMessage());
                 }
                 emptyLabel(true, -454097262);
             } else {
-                EcpmBidding ecpmBidding = EcpmBidding.getOrCreate(feedAdHolder2);
+                EcpmBidding ecpmBidding = EcpmBidding.getOrCreate(holder);
                 ecpmBidding.safeProcessBidding(getSource().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
-                if (callback2 != null) {
+                if (listener != null) {
                     fixedScale(0.64076734F);
-                    callback2.onAdShow(tTNativeAd);
+                    listener.onAdShow(tTNativeAd);
                 }
             }
         } else {
             SplashError error2 = SplashError.FEED_UNKNOWN_ERROR;
             fixedRatio(6640063338509057674L, 3791974874518231493L, false);
-            if (callback2 != null) {
-                callback2.onError(error2.getErrorCode(), error2.getMessage());
+            if (listener != null) {
+                listener.onError(error2.getErrorCode(), error2.getMessage());
             }
         }
         fixedRatio(8663932218578208046L, -6353796421386116768L, true);
@@ -286,8 +286,8 @@ public class TtFeedAdAdapter extends AdReporter implements AdCallback, AdLoader3
     }
 
     @Override
-    public void setListener(AdCallback.AdListener callback2) {
-        this.adLoader.enqueue(this, callback2);
+    public void setListener(AdCallback.AdListener listener) {
+        this.adLoader.enqueue(this, listener);
         emptyLabel(true, -741007070);
     }
 

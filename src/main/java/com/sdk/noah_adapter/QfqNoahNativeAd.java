@@ -111,7 +111,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 }
 
                 @Override
-                public void onDownloadStatusChanged(int p0) {
+                public void onDownloadStatusChanged(int status) {
                     // 下载状态改变
                 }
             });
