@@ -83,18 +83,18 @@ public class CustomRoundImagView extends AppCompatImageView {
     @Override
     public void onDraw(Canvas canvas) {
 
-        int suplierLeft = Math.max(topLeftRadius, bottomLeftRadius);
-        int suplierRight = Math.max(topRightRadius, bottomRightRadius);
+        int maxLeftRadius = Math.max(topLeftRadius, bottomLeftRadius);
+        int maxRightRadius = Math.max(topRightRadius, bottomRightRadius);
 
-        int suplierWidth = suplierLeft + suplierRight;
+        int radiiWidth = maxLeftRadius + maxRightRadius;
 
-        int suplierTop = Math.max(topLeftRadius, topRightRadius);
-        int suplierBottom = Math.max(bottomLeftRadius, bottomRightRadius);
+        int maxTopRadius = Math.max(topLeftRadius, topRightRadius);
+        int maxBottomRadius = Math.max(bottomLeftRadius, bottomRightRadius);
 
         // Clip only when the corners fit. The width may equal the summed radii, but the height
         // must exceed them. With all radii at 20 on a 40x40 view, the height test fails and the
         // image draws unclipped.
-        if (viewWidth >= suplierWidth && viewHeight > suplierTop + suplierBottom) {
+        if (viewWidth >= radiiWidth && viewHeight > maxTopRadius + maxBottomRadius) {
             Path path = new Path();
 
             //左上 x横坐标、y纵坐标
