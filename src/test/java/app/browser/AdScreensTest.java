@@ -21,7 +21,7 @@ import app.track.bridge.AdLauncher;
 import app.util3.AdsTestSupport;
 
 /**
- * AA-J15: the ad screens. The reward popup is opened by the ad dialog's launch call; the page and pop
+ * The ad screens. The reward popup is opened by the ad dialog's launch call; the page and pop
  * screens by their ad code extra (the extra's key is a hidden string, "" at run time). The engine serves
  * no ad here (signed flags do not verify), so each screen closes after its layout is up.
  */

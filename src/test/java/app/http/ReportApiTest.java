@@ -23,7 +23,7 @@ import app.util3.AdsTestSupport;
 import app.util3.StringLookup;
 
 /**
- * AA-J11 report API and AA-J13 string table. The report paths start with a server base from the
+ * The report API and the string table. The report paths start with a server base from the
  * encrypted string table, whose keys are hidden strings: lookups give null, so those reports end in
  * their error callback. Calls that get their URL from the caller reach the local server.
  */

@@ -20,7 +20,7 @@ import app.coin.AppContext;
 import app.remote.callback.ResponseCallback;
 import app.util3.AdsTestSupport;
 
-/** AA-J10: the cached remote config, its queued callers, its error paths and the 12 h lifetime of a stored copy. */
+/** The cached remote config, its queued callers, its error paths and the 12 h lifetime of a stored copy. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
     @Rule

@@ -19,7 +19,7 @@ import app.ad.manager.AdManager2;
 import app.core.ad.network.response.AdConfigResponse;
 
 /**
- * AA-J3: ad-unit choice. Channel names are hidden strings ("" at run time), so the config below names
+ * Ad-unit choice. Channel names are hidden strings ("" at run time), so the config below names
  * its platform channel "" too.
  */
 @RunWith(RobolectricTestRunner.class)

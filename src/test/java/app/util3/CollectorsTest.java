@@ -24,7 +24,7 @@ import java.util.Map;
 
 import ads.bidding.AdParamsCollector;
 
-/** AA-J12 device info (OAID, device id, the signed info JSON) and AA-J14 the click-info collector. */
+/** Device info (OAID, device id, the signed info JSON) and the click-info collector. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectorsTest {
     private Application app;

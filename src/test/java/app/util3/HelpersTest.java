@@ -18,7 +18,7 @@ import java.util.Map;
 
 import app.ad.AdExecutor;
 
-/** AA-J17: the ad helpers (sorted signing map, JSON maps, background-then-main execution). */
+/** The ad helpers (sorted signing map, JSON maps, background-then-main execution). */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
 

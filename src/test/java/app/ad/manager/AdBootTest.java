@@ -19,7 +19,7 @@ import app.request.RequestConfig;
 import app.sdk.core.ads.InitCallback;
 import app.util3.AdsTestSupport;
 
-/** AA-J1 SDK boot (AdManager2.attach through SdkInitializer.init) and AA-J2 CSJ init. */
+/** SDK boot (AdManager2.attach through SdkInitializer.init) and CSJ init. */
 @RunWith(RobolectricTestRunner.class)
 public class AdBootTest {
 

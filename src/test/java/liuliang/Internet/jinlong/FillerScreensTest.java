@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-/** ST-3: every filler screen of junk0..junk9 is registered, has its layout, and opens with it. */
+/** Every filler screen of junk0..junk9 is registered, has its layout, and opens with it. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
 

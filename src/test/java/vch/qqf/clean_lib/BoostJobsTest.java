@@ -38,7 +38,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** CL-J1 memory boost, CL-J2 boost result, CL-J11 deep memory cleanup, CL-J17 process kill service. */
+/** Memory boost, boost result, deep memory cleanup, process kill service. */
 @RunWith(RobolectricTestRunner.class)
 public class BoostJobsTest {
 

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** CL-J8 virus scan, CL-J18 config switches, CL-J24 camera preview, CL-J25 views and dialogs. */
+/** Virus scan, config switches, camera preview, views and dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanPartsTest {
 

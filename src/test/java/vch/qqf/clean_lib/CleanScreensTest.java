@@ -37,8 +37,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * CL-J5 CPU cooling, CL-J6 battery, CL-J7 risk scan, CL-J9 WeChat clean, CL-J10 short-video clean,
- * CL-J13 success popup, CL-J14 success page.
+ * CPU cooling, battery, risk scan, WeChat clean, short-video clean,
+ * success popup, success page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanScreensTest {

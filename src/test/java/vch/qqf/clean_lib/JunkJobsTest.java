@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** CL-J3 junk scan and clean, CL-J4 garbage list and clean. */
+/** Junk scan and clean, garbage list and clean. */
 @RunWith(RobolectricTestRunner.class)
 public class JunkJobsTest {
 

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** CL-J23 runtime permissions: granted, denied for good, already held, special (settings page). */
+/** Runtime permissions: granted, denied for good, already held, special (settings page). */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionJobsTest {
 

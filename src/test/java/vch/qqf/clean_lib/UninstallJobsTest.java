@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** CL-J12 app uninstall, CL-J19 shield list. */
+/** App uninstall, shield list. */
 @RunWith(RobolectricTestRunner.class)
 public class UninstallJobsTest {
 

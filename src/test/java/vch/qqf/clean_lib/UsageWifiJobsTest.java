@@ -44,7 +44,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** CL-J15 usage-access guide, CL-J20 app usage, CL-J21 Wi-Fi scan, CL-J22 helpers. */
+/** Usage-access guide, app usage, Wi-Fi scan, helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class UsageWifiJobsTest {
 

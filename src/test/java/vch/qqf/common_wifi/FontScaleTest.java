@@ -29,7 +29,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 
-/** WF-J18: the font-size page confirms by itself after 10 s, its dialog does too, then the scale is applied. */
+/** The font-size page confirms by itself after 10 s, its dialog does too, then the scale is applied. */
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleTest {
 

@@ -26,7 +26,7 @@ import liuliang.Internet.jinlong.R;
 import liuliang.Internet.jinlong.shell.ShellTestSupport;
 import vch.qqf.wifi.rewiew.netflow.ConvertFragment;
 
-/** WF-J15 unit convert, WF-J16 local music, WF-J17 device info: the tool pages, each opened from its tab. */
+/** Unit convert, local music, device info: the tool pages, each opened from its tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ShellTestSupport.ReturningUserApp.class)
 public class NetflowToolsTest {

@@ -43,7 +43,7 @@ import vch.qqf.common_wifi.speed.SpeedTestFinishedActivity;
 import vch.qqf.wifi.model.NetSpeedBean;
 
 /**
- * WF-J5 speed-up, WF-J6 speed test, WF-J7 speed-measure tab (opened from the launcher). The download goes to a
+ * Speed-up, speed test, speed-measure tab (opened from the launcher). The download goes to a
  * MockWebServer on the port of the app's own setting (R.string.speed_test_download_url); ping goes to 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner.class)

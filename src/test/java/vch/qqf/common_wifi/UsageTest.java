@@ -41,7 +41,7 @@ import vch.qqf.common_wifi.view.indicators.WhiteFgWhiteBgIndicator;
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
 import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
 
-/** WF-J8 traffic ranking, WF-J9 usage-access guide, WF-J11 duration board, WF-J12 rank, WF-J13 charts, WF-J14 compare. */
+/** Traffic ranking, usage-access guide, duration board, rank, charts, compare. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ShellTestSupport.ReturningUserApp.class)
 public class UsageTest {

@@ -56,7 +56,7 @@ import vch.qqf.wifi.rewiew.usage.AppUsageDurationFragment;
 import vch.qqf.wifi.rewiew.usage.NetflowRankFragment;
 import vch.qqf.wifi.rewiew.usage.NetflowStatisticsFragment;
 
-/** WF-J1, WF-J2, WF-J10, WF-J21: the native Wi-Fi screens, reached through WifiActivity and the launcher's tabs. */
+/** The native Wi-Fi screens, reached through WifiActivity and the launcher's tabs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ShellTestSupport.ReturningUserApp.class)
 public class WifiHomeTest {

@@ -28,7 +28,7 @@ import app.window.WindowImplProvider;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_wifi.service.WifiNotificationService;
 
-/** WF-J19 notch provider, WF-J20 notification service, WF-J22 helpers used by other areas. */
+/** Notch provider, notification service, helpers used by other areas. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiSystemTest {
 

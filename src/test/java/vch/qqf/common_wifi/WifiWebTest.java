@@ -42,7 +42,7 @@ import vch.qqf.common_wifi.core.WifiWebFragment;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
-/** WF-J3 (QFQ_WIFI page, activity and tab fragment) and WF-J4 (the "DRQFQ" Wi-Fi bridge). */
+/** The QFQ_WIFI page, activity and tab fragment, and the "DRQFQ" Wi-Fi bridge. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ShellTestSupport.ReturningUserApp.class)
 public class WifiWebTest {

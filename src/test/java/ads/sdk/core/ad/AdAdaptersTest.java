@@ -32,7 +32,7 @@ import ad.reward.video.AnythinkInterstitialAdapter;
 import ad.reward.video.CsjSplashAdapter;
 import ad.reward.video.NativeAdAdapter;
 
-/** Adapters: Anythink interstitial (AD-J5), vendor reward video (AD-J6), splash (AD-J7), native feed (AD-J8), Noah custom network (AD-J12). */
+/** Adapters: Anythink interstitial, vendor reward video, splash, native feed, Noah custom network. */
 @RunWith(RobolectricTestRunner.class)
 public class AdAdaptersTest {
 
@@ -49,7 +49,7 @@ public class AdAdaptersTest {
         serveConfig("");
     }
 
-    // AD-J5: the Anythink interstitial loads through the queue and reports show, then dismiss.
+    // The Anythink interstitial loads through the queue and reports show, then dismiss.
     @Test
     public void anythinkInterstitialShowsThenDismisses() {
         new AnythinkInterstitialAdapter(slot("inter"), new AdInfo("at-unit", "", 0), activity)
@@ -78,7 +78,7 @@ public class AdAdaptersTest {
         assertEquals(List.of("show", "dismiss"), events);
     }
 
-    // AD-J6: the vendor reward video shows as soon as it has loaded and passes on the reward.
+    // The vendor reward video shows as soon as it has loaded and passes on the reward.
     @Test
     public void vendorRewardVideoShowsRewardsAndCloses() {
         new ad.sdk.core.reward.video.RewardVideoAd(slot("reward"), new AdInfo("vendor-unit", "", 0), activity)
@@ -117,7 +117,7 @@ public class AdAdaptersTest {
         assertEquals(List.of("show 100", "reward", "close vendor-unit"), events);
     }
 
-    // AD-J7: the CSJ splash is put into the container, then reports show and close.
+    // The CSJ splash is put into the container, then reports show and close.
     @Test
     public void csjSplashGoesIntoTheContainer() {
         new CsjSplashAdapter(slot("splash"), new AdInfo("splash-unit", "", 1), activity).show(container, new BidAdapter.SplashCallback() {
@@ -156,7 +156,7 @@ public class AdAdaptersTest {
         assertEquals(1, container.getChildCount());
     }
 
-    // AD-J8: the Anythink native ad is requested and rendered into the container, then reports its impression.
+    // The Anythink native ad is requested and rendered into the container, then reports its impression.
     @Test
     public void nativeFeedRendersIntoTheContainer() {
         new NativeAdAdapter(slot("feed"), new AdInfo("native-unit", "", 0), activity).show(container, new NativeAd.AdListener() {
@@ -180,7 +180,7 @@ public class AdAdaptersTest {
         assertEquals(1, container.getChildCount());
     }
 
-    // AD-J12: the Noah reward video bids its price, then shows, rewards and closes.
+    // The Noah reward video bids its price, then shows, rewards and closes.
     @Test
     public void noahRewardVideoLoadsAndShows() throws InterruptedException {
         QfqNoahCustomVideo loader = new RecordingNoahVideo();
@@ -191,7 +191,7 @@ public class AdAdaptersTest {
         assertEquals(List.of("loaded 100.0", "shown", "reward", "closed"), events);
     }
 
-    // AD-J12 error path: a load without a network slot id fails at once with code -1.
+    // Error path: a load without a network slot id fails at once with code -1.
     @Test
     public void noahLoadWithoutSlotIdFails() throws InterruptedException {
         new RecordingNoahVideo().load(activity, new AdSlot.Builder().build(), () -> "");

@@ -30,7 +30,7 @@ import ad.reward.video.RequestQueue;
 import app.auth.sdk.api.ResultCallback;
 import app.util3.AdSelector;
 
-/** The ad engine: slot state (AD-J1), adapter choice (AD-J2), request queue (AD-J3), full-screen video (AD-J4), best of four (AD-J9). */
+/** The ad engine: slot state, adapter choice, request queue, full-screen video, best of four. */
 @RunWith(RobolectricTestRunner.class)
 public class AdEngineTest {
 
@@ -44,7 +44,7 @@ public class AdEngineTest {
         serveConfig(FULLSCREEN);
     }
 
-    // AD-J1: the factory builds no adapter here (its flag check hashes with a hidden algorithm name), so a request
+    // The factory builds no adapter here (its flag check hashes with a hidden algorithm name), so a request
     // leaves the slot empty; once the slot's adapter has loaded an ad, AdDispatcher reports the slot ready and skips a new request.
     @Test
     public void slotStateFollowsTheQueue() {
@@ -66,7 +66,7 @@ public class AdEngineTest {
         assertTrue(AdDispatcher.isAdPending(activity, "video_slot"));
     }
 
-    // AD-J2 rule: without validly signed ad flags the factory builds no ad at all.
+    // Rule: without validly signed ad flags the factory builds no ad at all.
     @Test
     public void factoryBuildsNothingWhenTheFlagsAreNotSigned() {
         serveConfig(FULLSCREEN, "unsigned", "");
@@ -94,7 +94,7 @@ public class AdEngineTest {
         };
     }
 
-    // AD-J3: two requests for one key share one load; the cached ad expires after 50 minutes.
+    // Two requests for one key share one load; the cached ad expires after 50 minutes.
     @Test
     public void requestQueueLoadsOncePerKeyAndExpires() {
         RequestQueue<String, Object> queue = new RequestQueue<>("unit", 9, "channel");
@@ -124,7 +124,7 @@ public class AdEngineTest {
         assertFalse(RequestQueue.isReadyToShow("unit", 9, "channel"));
     }
 
-    // AD-J4: the CSJ full-screen video loads, shows, and reports show then close.
+    // The CSJ full-screen video loads, shows, and reports show then close.
     @Test
     public void fullScreenVideoShowsThenCloses() {
         AdObject ad = new FullScreenVideoAdapter(slot("fs"), new AdInfo("fs-unit", "", 0), activity, true);
@@ -159,7 +159,7 @@ public class AdEngineTest {
         assertEquals(List.of("show 100", "close fs-unit"), events);
     }
 
-    // AD-J9: none of the four types can be built here, and neither can the fallback reward video: each load answers with one error.
+    // None of the four types can be built here, and neither can the fallback reward video: each load answers with one error.
     @Test
     public void chainLoaderReportsOneErrorPerLoadWhenNothingLoads() {
         List<String> events = new ArrayList<>();
@@ -195,7 +195,7 @@ public class AdEngineTest {
         assertEquals(List.of("error -1", "error -1"), events);
     }
 
-    // AD-J3 error path: a failed load reaches the waiting request with its code, and the next request loads again.
+    // Error path: a failed load reaches the waiting request with its code, and the next request loads again.
     @Test
     public void requestQueuePassesOnALoadFailure() {
         RequestQueue<String, Object> queue = new RequestQueue<>("unit", 9, "channel");

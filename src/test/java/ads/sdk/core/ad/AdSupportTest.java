@@ -25,11 +25,11 @@ import ad.views.LoadingViewFactory;
 import ads.bidding.AdCacheHelper;
 import app.stats.AdStatsManager;
 
-/** Bidding cache (AD-J10) and the engine's lifecycle and loading view (AD-J13). */
+/** Bidding cache and the engine's lifecycle and loading view. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSupportTest {
 
-    // AD-J10: the shown ad's network and price are kept for the next request only while the config's brp switch is on.
+    // The shown ad's network and price are kept for the next request only while the config's brp switch is on.
     @Test
     public void biddingCacheFollowsTheBrpSwitch() {
         serveConfig("", signedFlags(), "\"template\":{\"brp\":\"\"},");
@@ -40,7 +40,7 @@ public class AdSupportTest {
         assertTrue(AdCacheHelper.getCachedValues(7).isEmpty());
     }
 
-    // AD-J13: the engine's init tracks the resumed Activity the ad overlays use.
+    // The engine's init tracks the resumed Activity the ad overlays use.
     @Test
     public void engineInitTracksTheResumedActivity() {
         ApplicationStarter.initialize(RuntimeEnvironment.getApplication());
@@ -48,7 +48,7 @@ public class AdSupportTest {
         assertSame(activity, ActivityTracker.getInstance().getCurrentActivity());
     }
 
-    // AD-J13: a load session puts the loading view over the Activity and hides it when the load ends.
+    // A load session puts the loading view over the Activity and hides it when the load ends.
     @Test
     public void loadSessionShowsThenHidesTheLoadingView() {
         AdStatsManager.register(new LoadingViewFactory());

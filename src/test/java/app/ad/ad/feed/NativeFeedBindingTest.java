@@ -27,7 +27,7 @@ import app.util3.AdsTestSupport;
 import liuliang.Internet.jinlong.R;
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** AA-J5: a CSJ feed ad from the project's TtFeedAdAdapter, bound into its layout by image mode as AdLauncher.renderFeedAd does. */
+/** A CSJ feed ad from the project's TtFeedAdAdapter, bound into its layout by image mode as AdLauncher.renderFeedAd does. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeFeedBindingTest {
 

@@ -27,7 +27,7 @@ import app.util3.AdsTestSupport;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * AA-J4: the ad facade through the engine and the SDK stand-ins. The engine serves an ad only when the
+ * The ad facade through the engine and the SDK stand-ins. The engine serves an ad only when the
  * signed config flags verify (isAftAllowed); the digest's algorithm name is a hidden string, so here
  * every engine format ends in its failure callback, once. The Baidu content feed (f) does not go
  * through the engine.

@@ -14,7 +14,7 @@ import app.ad.manager.AdManager2;
 import app.request.RequestConfig;
 import app.sdk.core.ads.InitConfig2;
 
-/** AA-J18: the init config built from the request config. */
+/** The init config built from the request config. */
 @RunWith(RobolectricTestRunner.class)
 public class ModelsTest {
 

@@ -20,7 +20,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import app.sdk.api.model.UserInfo;
 import app.util3.AdsTestSupport;
 
-/** AA-J9: HttpRequest over OkHttp and over the client's default path, against a local server. */
+/** HttpRequest over OkHttp and over the client's default path, against a local server. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
     @Rule

@@ -17,7 +17,7 @@ import okhttp3.mockwebserver.MockResponse;
 import app.util3.AdsTestSupport;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-/** AA-J7: the QFQ network and config loaders the SDK info registers, against a local server. */
+/** The QFQ network and config loaders the SDK info registers, against a local server. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkLoaderTest {
     @Rule

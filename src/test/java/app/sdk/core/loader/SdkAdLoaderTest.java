@@ -21,7 +21,7 @@ import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** AA-J6: the QFQ ad loader the SDK info registers, answering the QFQ callbacks (no engine ad here, see AdLauncherTest). */
+/** The QFQ ad loader the SDK info registers, answering the QFQ callbacks (no engine ad here, see AdLauncherTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SdkAdLoaderTest {
 

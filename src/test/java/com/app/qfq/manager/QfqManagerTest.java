@@ -21,7 +21,7 @@ import app.request.RequestConfig;
 import app.request.ResultListener;
 
 /**
- * AA-J8: bootstrap as the Application runs it. init() sets up the config and the ad host; the SDK's
+ * Bootstrap as the Application runs it. init() sets up the config and the ad host; the SDK's
  * answer comes back through the InitCallback that start() hands to the SDK, to the callers waiting
  * on the manager (the main screen, the splash manager).
  */

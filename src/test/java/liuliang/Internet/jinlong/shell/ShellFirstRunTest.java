@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * SH-J2 and SH-J1: a first run asks for consent first (also on the launch after the Settings tab's agreement row);
+ * A first run asks for consent first (also on the launch after the Settings tab's agreement row);
  * the splash host shows its slot and closes.
  */
 @RunWith(RobolectricTestRunner.class)

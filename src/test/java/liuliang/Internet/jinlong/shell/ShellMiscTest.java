@@ -47,7 +47,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** SH-J4, SH-J5, SH-J15, SH-J23 .. SH-J28, SH-J32: screens, dialogs, WeChat sign-in, small helpers. */
+/** Screens, dialogs, WeChat sign-in, small helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellMiscTest {
 

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * SH-J14 .. SH-J22 and SH-CI: reward settings, the reward check, coins, the user center, chips, check-in.
+ * Reward settings, the reward check, coins, the user center, chips, check-in.
  * The server's answers put the model under the response key the code asks for (hidden, "" here).
  */
 @RunWith(RobolectricTestRunner.class)

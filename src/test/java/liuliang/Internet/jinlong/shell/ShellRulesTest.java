@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** ST-2, SH-J25, SH-J31 and the rules the jobs rest on: the warm-start timeout, the remote config. */
+/** Warm start, the pull dialogs, app config and the rules the jobs rest on: the warm-start timeout, the remote config. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellRulesTest {
 

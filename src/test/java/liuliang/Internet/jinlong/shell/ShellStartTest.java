@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** ST-1 and SH-J3: a returning user starts on the main screen; its tabs show their pages. */
+/** A returning user starts on the main screen; its tabs show their pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ShellTestSupport.ReturningUserApp.class)
 public class ShellStartTest {

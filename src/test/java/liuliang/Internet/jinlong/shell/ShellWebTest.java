@@ -33,7 +33,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** SH-J6 .. SH-J12: web screens, their JS bridges and the page HTTP bridge. */
+/** Web screens, their JS bridges and the page HTTP bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellWebTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * SH-J18 and SH-J19: withdraw and the daily Alipay withdraw. The withdraw server's address comes from the
+ * Withdraw and the daily Alipay withdraw. The withdraw server's address comes from the
  * hidden URL table (null here): "nullv2/..." is no URL, so HttpRequest drops those requests and they fail.
  */
 @RunWith(RobolectricTestRunner.class)
