@@ -179,7 +179,8 @@ public class AppUsageDetailActivity extends BaseActivity {
                             starTime = eventTime2;
                         }
                     }
-                } else {
+                }
+                if (!packageName2.equals(packageName) || !usageEvents.hasNextEvent()) {
 
                     // A session closes when an event from another package arrives, or after the
                     // last event in the range. Example: foreground
@@ -201,19 +202,6 @@ public class AppUsageDetailActivity extends BaseActivity {
                         starTime = 0;
                         stopTime = 0;
                     }
-                }
-            }
-            // The last session in the range has no later event from another package to close it.
-            if(starTime > 0 && stopTime > 0) {
-                long diff = (starTime - stopTime);
-                if(diff > 5000) {// 超过 5 秒才计为一次使用
-                    totalPlayDuration += diff; //单位：毫秒
-                    count++;
-                    SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
-                    String startTimeStr = sdf.format(new Date(stopTime));
-                    String endTimeStr = sdf.format(new Date(starTime));
-                    AppUsageTimeLineModel item = new AppUsageTimeLineModel(2, startTimeStr, endTimeStr, AppUsageUtils.formatDuration(diff));
-                    list.add(item);
                 }
             }
         }
