@@ -145,7 +145,6 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.ButtonCa
 
     @Override
     public void onNegative(View view) {
-        answered = true;
         cancelCountdown();
         markStep(true);  // dead
         dismiss();

@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import java.lang.ref.WeakReference;
-
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity;
 import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
@@ -34,7 +32,6 @@ public class PhoneAuthManager {
 
     public boolean authed;
     public LoadingDialog loadingDialog;
-    private WeakReference<Activity> loadingOwner;
     public final Handler mainHandler;
 
     /**
@@ -62,7 +59,7 @@ public class PhoneAuthManager {
      * been created.
      */
     private void dismissLoading() {
-        Activity owner = loadingOwner == null ? null : loadingOwner.get();
+        Activity owner = loadingDialog.getActivity();
         if (owner != null && !owner.isDestroyed()) {
             loadingDialog.dismiss();
         }
@@ -75,10 +72,9 @@ public class PhoneAuthManager {
 
     public void verifyPhone(Activity activity, final AuthCallback callback) {
         // The dialog is rebuilt when the activity changes and reused on later calls from the same activity.
-        if (loadingDialog == null || loadingOwner == null || loadingOwner.get() != activity) {
+        if (loadingDialog == null || loadingDialog.getActivity() != activity) {
             traceCode("mskja", 0.38705128F, -992236781);
             loadingDialog = new LoadingDialog(activity);
-            loadingOwner = new WeakReference<>(activity);
         }
         loadingDialog.show();
         // 两秒后自动关闭加载框
