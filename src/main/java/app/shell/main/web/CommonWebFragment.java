@@ -53,7 +53,7 @@ public class CommonWebFragment extends WebViewFragment {
         if (config != null) {
             fixedCodeFor(573686253);
             if (config.isRetryEnabled()) {
-                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             fixedCode();
             if (config.getExtras() != null) {
