@@ -92,7 +92,7 @@ public class AdDispatcher {
             if (adCache != null) {
                 adCache.load(slotId, new AdCallback(activity,
                         StringFogHelper.decrypt(new byte[] {  }, new byte[] {  }),
-                        priorityLevel));
+                        slotId, priorityLevel));
             }
         } catch (Exception e) {
             return;
@@ -132,7 +132,7 @@ public class AdDispatcher {
             if (adCache != null) {
                 adCache.loadExpressAd(slotId, new AdCallback(activity,
                         StringFogHelper.decrypt(new byte[] {  }, new byte[] {  }),
-                        priorityLevel));
+                        slotId, priorityLevel));
             }
         } catch (Exception e) {
             return;
@@ -172,7 +172,7 @@ public class AdDispatcher {
             if (adCache != null) {
                 adCache.loadInterstitial(slotId, new AdCallback(activity,
                         StringFogHelper.decrypt(new byte[] {  }, new byte[] {  }),
-                        priorityLevel));
+                        slotId, priorityLevel));
             }
         } catch (Exception e) {
             return;
@@ -212,7 +212,7 @@ public class AdDispatcher {
             if (adCache != null) {
                 adCache.loadRewardVideo(slotId, new AdCallback(activity,
                         StringFogHelper.decrypt(new byte[] {  }, new byte[] {  }),
-                        priorityLevel));
+                        slotId, priorityLevel));
             }
         } catch (Exception e) {
             return;
@@ -252,7 +252,7 @@ public class AdDispatcher {
             if (adCache != null) {
                 adCache.loadInteractionAd(slotId, new AdCallback(activity,
                         StringFogHelper.decrypt(new byte[] {  }, new byte[] {  }),
-                        priorityLevel));
+                        slotId, priorityLevel));
             }
         } catch (Exception e) {
             return;
@@ -515,28 +515,28 @@ public class AdDispatcher {
 
             switch (operation) {
                 case 0:
-                    adCache.loadExpressAd("", this);
+                    adCache.loadExpressAd(extra, this);
                     break;
                 case 1:
 
                     placeholderBool();
 
-                    adCache.loadInterstitial("", this);
+                    adCache.loadInterstitial(extra, this);
                     break;
                 case 2:
-                    adCache.loadInteractionAd("", this);
+                    adCache.loadInteractionAd(extra, this);
 
                     placeholderBool();
 
                     break;
                 case 3:
-                    adCache.loadRewardVideo("", this);
+                    adCache.loadRewardVideo(extra, this);
                     break;
                 case 4:
 
                     placeholderBool();
 
-                    adCache.load("", this);
+                    adCache.load(extra, this);
                     break;
                 case 5:
                     adCache.loadSplash(extra, this);
