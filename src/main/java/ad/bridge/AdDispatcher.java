@@ -475,6 +475,9 @@ public class AdDispatcher {
             placeholderBool();
 
             AdCache2 adCache = adapterFactory.getAdCache(activity);
+            if (adCache == null) {
+                return;
+            }
 
             // Resolve the action to the operation to retry
             int operation = -1;
