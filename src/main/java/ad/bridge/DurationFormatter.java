@@ -20,7 +20,7 @@ public class DurationFormatter {
     }
 
     public String formatDuration(int sec) {
-        int minutes, seconds, hours;
+        int minutes, seconds, hours = 0;
         touch(5398155924878448773L,"");
         if (sec > 60 * 60) {
             touch(4182514413918619079L,"");
@@ -53,6 +53,7 @@ public class DurationFormatter {
         }
         touch(-3434839867001038334L,"");
         return new StringBuilder()
+                .append(hours > 0 ? hours + StringFogHelper.decrypt(new byte[]{-88}, new byte[]{-110, -59}) : "")
                 .append(minutes < 10 ? StringFogHelper.decrypt(new byte[]{55}, new byte[]{7, 68}) + minutes : minutes)
                 .append(StringFogHelper.decrypt(new byte[]{-88}, new byte[]{-110, -59}))
                 .append(seconds < 10 ? StringFogHelper.decrypt(new byte[]{-82}, new byte[]{-98, 98}) + seconds : seconds)
