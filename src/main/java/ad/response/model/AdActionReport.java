@@ -214,7 +214,7 @@ public class AdActionReport {
 
     @Override
     public AdActionReport clone() {
-        return AdActionReport
+        AdActionReport copy = AdActionReport
                 .create()
                 .codeId(this.codeId)
                 .actionId(this.actionId)
@@ -230,6 +230,11 @@ public class AdActionReport {
                 .requestId(this.requestId)
                 .methodList(this.methodNameList)
                 .collectInfo(this.collectInfo)
-                .playAgain(this.playAgain);
+                .playAgain(this.playAgain)
+                .source(this.source)
+                .loadSecond(this.loadSecond);
+        copy.type = this.type;
+        copy.beginTime = this.beginTime;
+        return copy;
     }
 }
