@@ -46,7 +46,7 @@ public class AdResponse {
         buildKey(-43522213563798788L, 0.33205086F, "");
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private String banner;
         private String content;
