@@ -333,6 +333,11 @@ public class CsjSplashAdapter extends AdReporter implements
             }
         });
         longValue();
+        if (container == null) {
+            SplashError s = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            onFailure(s.getErrorCode(), s.getMessage(), callback);
+            return;
+        }
         container.post(() -> renderSplash(callback));
     }
 
