@@ -66,6 +66,7 @@ public class AdSdkInitializer {
         this.appId = appId;
 
         if (TextUtils.isEmpty(appId)) {
+            initInProgress = false;
             noopString(false, false);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
@@ -108,6 +109,7 @@ public class AdSdkInitializer {
                         new byte[]{}) + code + " " + msg;
                 reportCallbackResult(0.15848605585817055, 7156754235756420229L, -6895885504681919363L);
                 AdSdkInitializer.notifyInitResult(AdSdkInitializer.this, false, System.currentTimeMillis() - startTime);
+                initInProgress = false;
                 if (callback != null) {
                     callback.onFailed(code, msg);
                 }
