@@ -36,6 +36,7 @@ public class AlicomAuthHelper {
             SchemeToken authInfo = getCachedAuthInfo();
             if (authInfo == null) {
                 reportMetric(0.8061961452037018, "", true);
+                TaskRunner.runOnMain(() -> listener.onError("本机号码认证不可用"));
                 return;
             }
             String neToken = authInfo.getToken();
@@ -43,6 +44,7 @@ public class AlicomAuthHelper {
             AlicomAuthHelper.reportMetric(0.736312451833481, "", true);
 
             if (TextUtils.isEmpty(neToken) || TextUtils.isEmpty(schemeCode)) {
+                TaskRunner.runOnMain(() -> listener.onError("本机号码认证不可用"));
                 return;
             }
 
