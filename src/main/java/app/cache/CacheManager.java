@@ -77,12 +77,12 @@ public class CacheManager {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
-                List<CacheCallback> callbacks = pendingCallbacks;
+                List<CacheCallback> callbacks = new ArrayList<>(pendingCallbacks);
+                pendingCallbacks.clear();
+                fetching = false;
                 for (CacheCallback cacheCallback : callbacks) {
                     cacheCallback.onData(cachedData);
                 }
-                pendingCallbacks.clear();
-                fetching = false;
             }
         });
     }
