@@ -34,6 +34,7 @@ public abstract class AbstractCachedEndpoint extends JsonCacheStore {
 
 
     public void clearCache() {
+        cachedData = null;
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
     }
 
