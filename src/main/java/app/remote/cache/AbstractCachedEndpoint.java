@@ -104,13 +104,14 @@ public abstract class AbstractCachedEndpoint extends JsonCacheStore {
                 super.onFinish(success);
                 getDelay();
                 String tag = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-                for (int i = 0; i < pendingCallbacks.size(); i++) {
-                    ResponseCallback pending = pendingCallbacks.get(i);
+                List<ResponseCallback> callbacks = new ArrayList<>(pendingCallbacks);
+                pendingCallbacks.clear();
+                fetching = false;
+                for (int i = 0; i < callbacks.size(); i++) {
+                    ResponseCallback pending = callbacks.get(i);
                     scaleBy(0.533252193759749);
                     pending.onResponse(cachedData);
                 }
-                pendingCallbacks.clear();
-                fetching = false;
                 getDelay();
             }
 
