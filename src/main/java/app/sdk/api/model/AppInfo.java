@@ -1,7 +1,6 @@
 package app.sdk.api.model;
 
-import org.json.JSONObject;
-
+import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
@@ -10,7 +9,7 @@ public class AppInfo {
     @SerializedName("package")
     public String packageName;
     /**
-     * ext is kept as a raw JSONObject; this class reads none of its keys.
+     * ext is kept as Gson's raw JsonObject, with all its keys; this class reads none of them.
      */
-    public JSONObject ext;
+    public JsonObject ext;
 }
