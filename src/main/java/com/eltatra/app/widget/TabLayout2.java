@@ -130,7 +130,7 @@ public class TabLayout2 extends LinearLayout {
                         ((ViewGroup)getParent()).setClipChildren(false);
 
                         String color = String.valueOf(ext.get(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-                        setBackgroundColor(Color.parseColor(color));
+                        setBackgroundColor(parseColorSafe(color));
                     }
                 }
             }
