@@ -41,6 +41,8 @@ public class TrackView extends ConstraintLayout {
 
     public TrackView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A layout skips onDraw unless told otherwise.
+        setWillNotDraw(false);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG); // 抗锯齿
         fillPaint.setColor(Color.WHITE); // 设置填充颜色为白色
