@@ -123,8 +123,8 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // super.onCreate already runs initLayout and the subclass init() before this check, so a
         // duplicate page still initialises before it finishes.
         super.onCreate(savedInstanceState);
-        // 防重入检测：已有清理页面打开则直接 finish
-        if (sCleaned) {
+        // 防重入检测：已有清理页面打开则直接 finish；旋转等重建的页面带有保存的状态，不算重复
+        if (sCleaned && savedInstanceState == null) {
             logEvent("cybvxexlo", false);
             // This is set before finish() so that call leaves sCleaned true for the page already
             // open.
