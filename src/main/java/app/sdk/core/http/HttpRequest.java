@@ -282,8 +282,7 @@ public class HttpRequest {
                                 TaskRunner.runOnMain(() -> callback.onSuccess(result));
                             } else {
                                 final String message = response.message();
-                                Response errorResponse = response.networkResponse();
-                                ResponseBody body = errorResponse != null ? errorResponse.body() : null;
+                                ResponseBody body = response.body();
                                 final String errorMessage = body != null ? body.string() : null;
                                 TaskRunner.runOnMain(() -> callback.onError(response.code(), message, errorMessage));
                             }
