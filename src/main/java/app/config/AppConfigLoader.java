@@ -69,14 +69,15 @@ public class AppConfigLoader {
             
             recordEvent(-1192781737, 0.7114108498216137, true);
             
-            for (ConfigListener pendingListener : pendingCallbacks) {
+            List<ConfigListener> listeners = new ArrayList<>(pendingCallbacks);
+            pendingCallbacks.clear();
+            loading = false;
+            for (ConfigListener pendingListener : listeners) {
                 pendingListener.onConfigLoaded(config);
             }
             
             applySplashTimeout();
             markUpdated();
-            pendingCallbacks.clear();
-            loading = false;
         });
     }
     
