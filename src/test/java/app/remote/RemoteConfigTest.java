@@ -17,6 +17,7 @@ import java.util.List;
 import okhttp3.mockwebserver.MockResponse;
 
 import app.coin.AppContext;
+import app.config.AppConfigLoader;
 import app.remote.callback.ResponseCallback;
 import app.util3.AdsTestSupport;
 
@@ -71,5 +72,41 @@ public class RemoteConfigTest {
 
         store.writeJson("old", new JSONObject().put("", System.currentTimeMillis() - 1).put("a", 1));
         assertNull(store.readJson("old"));
+    }
+
+    /**
+     * Clearing the config also drops the endpoint's copy in memory: the next request asks the server again and gets
+     * its new answer. The answers carry an expiry ahead (expiry key: a hidden string, "" at run time).
+     */
+    @Test
+    public void clearedConfigIsFetchedAgain() throws Exception {
+        long expiry = System.currentTimeMillis() + 3600_000L;
+        local.server.enqueue(new MockResponse().setBody("{\"\":{\"\":" + expiry + ",\"userLabelAnchor\":\"A\"}}"));
+        local.server.enqueue(new MockResponse().setBody("{\"\":{\"\":" + expiry + ",\"userLabelAnchor\":\"B\"}}"));
+        List<String> labels = new ArrayList<>();
+        AppConfigLoader.requestConfig(config -> labels.add(config.getUserLabelAnchor()));
+        AdsTestSupport.waitFor(() -> labels.size() == 1);
+        AppConfigLoader.clearConfig();
+        AppConfigLoader.requestConfig(config -> labels.add(config.getUserLabelAnchor()));
+        AdsTestSupport.waitFor(() -> labels.size() == 2);
+        assertEquals("[A, B]", labels.toString());
+        assertEquals(2, local.server.getRequestCount());
+    }
+
+    /** A caller that asks again from its own answer (here a failure) is queued for a new request and answered by it. */
+    @Test
+    public void callerAskingAgainFromItsAnswerGetsANewRequest() throws Exception {
+        local.server.enqueue(new MockResponse().setResponseCode(503));
+        local.server.enqueue(new MockResponse().setBody("{\"\":{\"chipsNoVideo\":true}}"));
+        List<JSONObject> answers = new ArrayList<>();
+        ConfigManager.getInstance().load(first -> {
+            answers.add(first);
+            ConfigManager.getInstance().load(answers::add);
+        });
+        AdsTestSupport.waitFor(() -> answers.size() == 2);
+        assertEquals(2, local.server.getRequestCount());
+        assertNull(answers.get(0));
+        assertTrue(answers.get(1).optBoolean("chipsNoVideo"));
+        assertTrue(!ConfigManager.getInstance().fetching);
     }
 }

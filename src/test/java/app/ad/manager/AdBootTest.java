@@ -61,5 +61,11 @@ public class AdBootTest {
         AdsTestSupport.waitFor(() -> !answers.events.isEmpty());
         new AdSdkInitializer(app).init("流量助手", "", false, answers);
         assertEquals("[success, failed -1]", answers.events.toString());
+
+        // A failed init leaves the initializer free: a second try is answered as well.
+        AdSdkInitializer retried = new AdSdkInitializer(app);
+        retried.init("流量助手", "", false, answers);
+        retried.init("流量助手", "", false, answers);
+        assertEquals("[success, failed -1, failed -1, failed -1]", answers.events.toString());
     }
 }

@@ -95,4 +95,20 @@ public class HttpRequestTest {
         assertEquals(0, local.server.getRequestCount());
         assertTrue(errors.get(0).contains("not a url"));
     }
+
+    /** On the OkHttp path an error reply hands its status code and its body to the caller. */
+    @Test
+    public void httpErrorHandsOverCodeAndBody() throws Exception {
+        local.server.enqueue(new MockResponse().setResponseCode(500).setBody("down"));
+        List<String> replies = new ArrayList<>();
+        HttpRequest.get(AdsTestSupport.baseUrl(local.server), "Home/Info").enableOkHttp()
+                .execute(new HttpRequest.ResultCallback<Object>(Object.class) {
+                    @Override
+                    public void onError(int code, String message, String errorMsg) {
+                        replies.add(code + " " + errorMsg);
+                    }
+                });
+        AdsTestSupport.waitFor(() -> !replies.isEmpty());
+        assertEquals("[500 down]", replies.toString());
+    }
 }
