@@ -93,20 +93,20 @@ public class RemoteConfigTest {
         assertEquals(2, local.server.getRequestCount());
     }
 
-    /** A caller that asks again from its own answer (here a failure) is queued for a new request and answered by it. */
+    /** A caller that asks again from a failed answer is queued for a new request and answered by it. */
     @Test
-    public void callerAskingAgainFromItsAnswerGetsANewRequest() throws Exception {
+    public void callerAskingAgainFromAFailedAnswerGetsANewRequest() throws Exception {
+        AppConfigLoader.clearConfig();
         local.server.enqueue(new MockResponse().setResponseCode(503));
-        local.server.enqueue(new MockResponse().setBody("{\"\":{\"chipsNoVideo\":true}}"));
-        List<JSONObject> answers = new ArrayList<>();
-        ConfigManager.getInstance().load(first -> {
-            answers.add(first);
-            ConfigManager.getInstance().load(answers::add);
+        local.server.enqueue(new MockResponse().setBody("{\"\":{\"\":" + (System.currentTimeMillis() + 3600_000L)
+                + ",\"userLabelAnchor\":\"B\"}}"));
+        List<String> labels = new ArrayList<>();
+        AppConfigLoader.requestConfig(first -> {
+            labels.add(first.getUserLabelAnchor());
+            AppConfigLoader.requestConfig(second -> labels.add(second.getUserLabelAnchor()));
         });
-        AdsTestSupport.waitFor(() -> answers.size() == 2);
+        AdsTestSupport.waitFor(() -> labels.size() == 2);
+        assertEquals("[null, B]", labels.toString());
         assertEquals(2, local.server.getRequestCount());
-        assertNull(answers.get(0));
-        assertTrue(answers.get(1).optBoolean("chipsNoVideo"));
-        assertTrue(!ConfigManager.getInstance().fetching);
     }
 }
