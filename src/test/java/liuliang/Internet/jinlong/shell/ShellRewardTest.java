@@ -13,11 +13,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.bridge.DurationFormatter;
 import app.chips.ChipsManager;
 import app.coin.CoinViewModel;
 import app.reward.ui.RewardManager;
@@ -33,6 +36,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.common_library.model.RewardSplashInfo;
+import vch.qqf.common_library.reward.QfqUserAccountFragment;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -149,5 +153,24 @@ public class ShellRewardTest {
         // The 7-day page colours its ticker with a hidden colour ("" here).
         assertThrows(StringIndexOutOfBoundsException.class,
                 () -> Robolectric.buildActivity(CheckInActivity.class, new Intent()).setup());
+        // So its countdown line cannot be shown; the formatter it uses puts the hours of a countdown over an
+        // hour (1 h 2 min 5 s) before the minutes and seconds.
+        DurationFormatter formatter = DurationFormatter.getInstance(RuntimeEnvironment.getApplication());
+        String overAnHour = formatter.formatDuration(3725);
+        String minutes = formatter.formatDuration(125);
+        assertTrue("a countdown over an hour shows its hours", overAnHour.startsWith("1")
+                && overAnHour.endsWith(minutes) && overAnHour.length() > minutes.length());
+    }
+
+    @Test
+    public void verifyPhoneWithoutACachedTokenSaysSo() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqUserAccountFragment account = new QfqUserAccountFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, account).commitNow();
+        ShadowToast.reset();
+        account.findViewById(R.id.btn_verify_phone).performClick();
+        // No scheme token can be had (its address is hidden): the user hears so and enters the number by hand.
+        AdsTestSupport.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith(", 本机号码认证不可用"));
     }
 }
