@@ -13,6 +13,9 @@ import androidx.annotation.NonNull;
 
 import com.tencent.mmkv.MMKV;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -28,9 +31,11 @@ import java.util.List;
 
 import ad.bridge.DisplayUtils;
 import app.cache.CacheManager;
+import app.coin.AppContext;
 import app.camera.CameraPreview;
 import app.clean.config.policy.AdConfigManager;
 import app.uninstall.UninstallGuideDialog;
+import app.util3.AdsTestSupport;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vch.qqf.clean_lib.views.ScanCpuView;
@@ -73,6 +78,33 @@ public class CleanPartsTest {
         assertEquals("[native true, deep true, finish false]", answers.toString());
         // The MMKV stand-in outlives the test's app: drop the cached config (its key is hidden, "").
         MMKV.defaultMMKV().removeValueForKey("");
+    }
+
+    @Test
+    public void configAskedAgainAfterAFailedFetchIsAnswered() throws Exception {
+        // No config kept or fetched (drop what earlier tests left); the local server fails each fetch,
+        // so its callers hear "off".
+        MockWebServer server = AdsTestSupport.server();
+        server.enqueue(new MockResponse().setResponseCode(503));
+        server.enqueue(new MockResponse().setResponseCode(503));
+        MMKV.defaultMMKV().removeValueForKey("");
+        CacheManager cache = CacheManager.getInstance();
+        cache.cachedData = null;
+        cache.fetching = false;
+        cache.pendingCallbacks.clear();
+        List<String> answers = new ArrayList<>();
+        AdConfigManager.getInstance().requestNativeAd(on -> {
+            answers.add("first " + on);
+            if (!on) {
+                // Asking again while being told starts a new fetch, which answers this caller too.
+                AdConfigManager.getInstance().requestNativeAd(again -> answers.add("second " + again));
+            }
+        });
+        AdsTestSupport.waitFor(() -> answers.size() == 2);
+        assertEquals("[first false, second false]", answers.toString());
+        assertEquals(2, server.getRequestCount());
+        AppContext.baseUrl = null;
+        server.shutdown();
     }
 
     @Test

@@ -14,9 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.util3.AdsTestSupport;
+import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
@@ -31,6 +33,7 @@ import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -107,6 +110,22 @@ public class CleanScreensTest {
         // The scan's end step neither starts cleaning on the closed page nor opens the success page.
         assertEquals("正在分析APP耗电数据", text(battery, R.id.tv_status));
         assertNull(Drive.find(BatterySuccessActivity.class));
+    }
+
+    @Test
+    public void batteryPageRecreatedAfterARotationStaysOpen() {
+        // No clean page is open from an earlier test.
+        BaseCleanActivity.sCleaned = false;
+        ActivityController<BatteryActivity> controller =
+                Robolectric.buildActivity(BatteryActivity.class, new Intent(app, BatteryActivity.class)).setup();
+        assertFalse(controller.get().isFinishing());
+        // The page rebuilt with its saved state is the same page, not a second one.
+        controller.recreate();
+        BatteryActivity recreated = controller.get();
+        assertFalse("the recreated page finished itself", recreated.isFinishing());
+        recreated.finish();
+        controller.pause().stop().destroy();
+        assertFalse(BaseCleanActivity.sCleaned);
     }
 
     @Test
