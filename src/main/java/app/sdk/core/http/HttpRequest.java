@@ -404,7 +404,7 @@ public class HttpRequest {
                     int code = jsonObject.getInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     // code == 0 success
                     if (code != 0) {
-                        String msg = jsonObject.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                        String msg = jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 } else if (jsonObject.has(getKeyName4Status())) {
