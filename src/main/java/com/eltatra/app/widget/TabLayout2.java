@@ -118,6 +118,7 @@ public class TabLayout2 extends LinearLayout {
 
         modules = moduleList;
         removeAllViews();
+        holders.clear();
 
         for (int i = 0; i < moduleList.size(); i++) {
             if (bottomStyle) {
