@@ -101,34 +101,34 @@ public class AdLauncher {
         bidAdapter.show(container, new BidAdapter.SplashCallback() {
             @Override
             public void onAdShow(String type, String content) {
-                callback.onAdShow(adCode, content);
+                if (callback != null) callback.onAdShow(adCode, content);
             }
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) callback.onClick();
                 track(-1857995694, 0.09648597f, true, "");
             }
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
                 track(-1302421039, 0.6975103f, true, "");
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onError();
+                if (callback != null) callback.onError();
                 track(318841450, 0.3891155f, true, "");
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
                 track(-380942447, 0.93316185f, true, "");
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
                 track(2083280070, 0.6329153f, true, "");
             }
         });
@@ -814,7 +814,7 @@ public class AdLauncher {
                 }
                 AdRequestHelper.bindByImageMode(activity, type, container, (TTFeedAd) tAd, adCallback, feedCallback);
                 AdSelector.addOverlayView(container);
-                feedCallback.onAdShow();
+                if (feedCallback != null) feedCallback.onAdShow();
                 logFlag(7065447884134252233L,true, 0.4124720158819737,-889244635);
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(tAd);
@@ -831,7 +831,7 @@ public class AdLauncher {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                feedCallback.onAdError(errorCode, errorMsg);
+                if (feedCallback != null) feedCallback.onAdError(errorCode, errorMsg);
                 logFlag(7040408639162301260L, false, 0.19626968979953652,-1008805139);
             }
         });
