@@ -27,7 +27,8 @@ public class WebRefHolder {
             AppDownloadInfo app = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String callFun = StringDecoder.decode(new byte[]{}, new byte[]{}) + app.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + app.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             shouldLoad(true);
-            owner.webViewRef.get().loadUrl(callFun);
+            WebView webView = owner.webViewRef != null ? owner.webViewRef.get() : null;
+            if (webView != null) webView.loadUrl(callFun);
         }
 
         public static boolean shouldLoad(boolean seed) {
@@ -42,10 +43,13 @@ public class WebRefHolder {
         @Override
         public void onReceive(Context context, Intent intent) {
             int extraCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            owner.callbackRef.get().reportAction(owner.callbackRef.get().shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), owner.callbackRef.get().shareChannel, extraCode);
+            WebAppBridge bridge = owner.callbackRef != null ? owner.callbackRef.get() : null;
+            if (bridge == null) return;
+            bridge.reportAction(bridge.shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), bridge.shareChannel, extraCode);
             buildLabel(0.07625745258746697, 0.49067342f, "nstapde", 0.8609498310209089);
-            String callFun = StringDecoder.decode(new byte[]{}, new byte[]{}) + owner.callbackRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + extraCode + StringDecoder.decode(new byte[]{}, new byte[]{});
-            owner.webViewRef.get().loadUrl(callFun);
+            String callFun = StringDecoder.decode(new byte[]{}, new byte[]{}) + bridge.shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + extraCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+            WebView webView = owner.webViewRef != null ? owner.webViewRef.get() : null;
+            if (webView != null) webView.loadUrl(callFun);
         }
 
         public static String buildLabel(double value, float seed, String tag, double weight) {
