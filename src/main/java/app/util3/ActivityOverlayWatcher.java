@@ -69,7 +69,7 @@ public class ActivityOverlayWatcher implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdParamsCollector.isActivityAllowed(activity)) {
+        if (AdParamsCollector.isActivityAllowed(activity) && activityRef != null && activityRef.get() == activity) {
             noopRatio(0.34799323608057875);
             detach();
         }
