@@ -72,6 +72,10 @@ public class BannerAdView extends RelativeLayout {
         if (bannerAd != null) {
             bannerAd.destroy();
         }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
 
         super.onDetachedFromWindow();
     }
