@@ -201,6 +201,12 @@ public class QfqNativeFeedAdView extends FrameLayout {
                 // The callback is generic. A non-null value is cast to TTNativeAd, so any other
                 // type throws ClassCastException.
                 nativeAd = t != null ? (TTNativeAd) t : null;
+                // An ad that comes after the view left the window is destroyed, as leaving does.
+                if (!isAttachedToWindow()) {
+                    releaseAd();
+                    canLoad = true;
+                    return;
+                }
 
                 boolean success = false;
                 if (nativeAd != null) {
