@@ -131,7 +131,7 @@ public class SlidingMenuLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 placeholderInt(false, 4685194309035026623L, 1096189559, 0.2719279F);
                 dragging = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 stubInt(0.614176170648093, 5041501096500501251L, 0.991151F);
                 if (flingVelocity > 300) {
                     flingOpen();
