@@ -148,7 +148,7 @@ public class AdReporter {
 
                 }
             }
-            if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (TextUtils.equals(method, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
             reportEvent.clone().actionId(adInfo.getActionId())
