@@ -109,7 +109,7 @@ public class AppConfig implements Serializable {
         this.bottomNavigationList = bottomNavigationList;
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private List<Map<String, Object>> list;
         private int defaultIndex;
@@ -182,7 +182,7 @@ public class AppConfig implements Serializable {
         this.download = download;
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -276,7 +276,7 @@ public class AppConfig implements Serializable {
     }
 
 
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int interval;
         private int autoTime;
@@ -346,7 +346,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int limit;
         private int displayCount;
         private int splashLimit;
