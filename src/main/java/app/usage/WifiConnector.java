@@ -170,6 +170,10 @@ public class WifiConnector {
                     if (i != -1) {
                         localWifiManager.saveConfiguration();
                         localWifiManager.enableNetwork(i, true);
+                    } else if (wifiInfo != null) {
+                        // The network disabled above is enabled again, so the device is not left
+                        // without one.
+                        localWifiManager.enableNetwork(wifiInfo.getNetworkId(), true);
                     }
                 }
             }
