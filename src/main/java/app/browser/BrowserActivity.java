@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -14,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import ad.response.model.PageChromeConfig;
 import ad.views.SwipeRefreshHost;
+import app.common.core.web.SameHostWebViewClient;
 import app.common.core.web.WebJsBridge;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -43,7 +43,7 @@ public class BrowserActivity extends AppCompatActivity {
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new SameHostWebViewClient());
         addJsInterfaces();
         refreshLayout.setOnRefreshListener(() -> {
             webView.reload();

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import ad.response.model.PageChromeConfig;
 import ad.views.SwipeRefreshHost;
+import app.common.core.web.SameHostWebViewClient;
 import app.common.core.web.WebJsBridge;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -34,7 +34,7 @@ public class WebViewFragment extends Fragment {
         swipeRefreshLayout.addView(webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new SameHostWebViewClient());
         addJsInterfaces();
         swipeRefreshLayout.setOnRefreshListener(() -> {
             webView.reload();

@@ -2,11 +2,11 @@ package vch.qqf.common_library.web;
 
 import android.os.Bundle;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.common.core.web.SameHostWebViewClient;
 import app.common.core.web.WebJsBridge;
 
 /**
@@ -28,7 +28,7 @@ public class MyCommonWebActivity extends AppCompatActivity {
     public void initWebView() {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new SameHostWebViewClient());
         webView.addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
     }
 
