@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -43,6 +44,7 @@ import ui.loading.LoadingProgressPage;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,6 +93,19 @@ public class ShellMiscTest {
         assertEquals(1008, game.requestCode);
         // The game's address comes from the hidden URL table (null here).
         assertEquals("nullgame/wheel", game.intent.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void webPageOpensALinkToAnotherSiteOutsideTheApp() {
+        MyCommonWebActivity page = Robolectric.buildActivity(MyCommonWebActivity.class,
+                new Intent().putExtra("ext_webView_from_url", "https://h5.test/game/wheel")).setup().get();
+        WebViewClient client = shadowOf(page.webView).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(page.webView, "https://h5.test/game/prize"));
+        assertNull(shadowOf(page).getNextStartedActivity());
+        assertTrue(client.shouldOverrideUrlLoading(page.webView, "https://other.test/page"));
+        Intent out = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, out.getAction());
+        assertEquals("https://other.test/page", out.getDataString());
     }
 
     @Test

@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import com.eltatra.app.widget.TabLayout2;
 
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,5 +70,14 @@ public class ShellStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.currentFragment instanceof SettingFragment);
         assertFalse(main.hasTabByUrl("no/such/page"));
+    }
+
+    @Test
+    public void tabsSetAgainWithFewerModulesRedrawOnFocus() {
+        MainActivity main = start();
+        TabLayout2 tabs = main.findViewById(R.id.bottom_tab_view);
+        tabs.setData(new ArrayList<>(tabs.modules.subList(0, 2)));
+        tabs.onWindowFocusChanged(true);
+        assertEquals(2, tabs.getChildCount());
     }
 }
